@@ -1,0 +1,39 @@
+/*
+ * Lists consent points as a Java enum and exposes the matching Avro enum schema so each constant
+ * can be serialized as an Avro enum value. getClassSchema builds the schema on demand into a
+ * static field, and getSchema on any constant forwards to it. The constant list and the symbol
+ * list are kept separately, so they must be edited together.
+ */
+package com.dortero.avro.telemetry.sk.android;
+
+import org.apache.avro.Schema;
+import org.apache.avro.SchemaBuilder;
+import org.apache.avro.generic.GenericContainer;
+
+@SuppressWarnings("all")
+public enum ConsentId implements GenericContainer {
+  /**
+   * Insert here only together with the same symbol at the same spot in the schema; otherwise the
+   * ordinals after the insertion point shift away from their symbol indices.
+   */
+  FIRST_KB_OPEN, HUB_COACHMARK, UPDATE_COACHMARK, DOWNLOAD_LANGUAGE, REFRESH_LANGUAGE_LIST, CLOUD_SIGN_IN, CLOUD_PRIVACY_POLICY, CLOUD_LEARN_MORE, LOAD_THEME_LIST, UPDATE_THEME, GIFTING, PROFILE, CROWDSOURCING_PAGE, ABOUT_SK_WEB_PAGE, ABOUT_FACEBOOK, ABOUT_TWITTER, ABOUT_SNIPPETS, ABOUT_TERMS_OF_SERVICE, ABOUT_PRIVACY_POLICY, ABOUT_OSS_LICENCES, ABOUT_IP, ABOUT_ACCESSIBILITY_STATEMENT, TYPING_DATA_CONSENT_PRIVACY_POLICY, TYPING_DATA_CONSENT_LEARN_MORE, TYPING_DATA_CONSENT_AGREE_BUTTON, TYPING_DATA_CONSENT_INSTALLER, TYPING_DATA_CONSENT_POPUP, TENOR_PRIVACY_POLICY, CLIPBOARD_LEARN_MORE, TYPING_TIPS, SETTINGS_SHARE_SK, SETTINGS_SUPPORT, HUB_CLIPBOARD_LEARN_MORE, HUB_INCOGNITO_LEARN_MORE, NOTI_KEYSTROKES_MILESTONE, ONBOARDING_PRIVACY_POLICY, ONBOARDING_LEARN_MORE, ONBOARDING_SIGN_IN, SNIPPET_AGREE_BUTTON, SNIPPET_LEARN_MORE, SNIPPET_PRIVACY_POLICY, INSTALLER_TERMS_OF_SERVICE, INSTALLER_PRIVACY_POLICY, DOWNLOAD_HANDWRITING_MODEL, GIF_PANEL, STICKERS_GALLERY_PANEL, LOCATION_PANEL, CALENDAR_PANEL, HARD_KEYBOARD_SETTINGS_SUPPORT, HARD_KEYBOARD_SETTINGS_INFO, ACCOUNT_VIEW_AND_MANAGE_DATA, TRANSLATOR_PANEL, FIND_OUT_MORE, SHARED_CLIPBOARD_SUPPORT, WEB_SEARCH, EMOJI_PUPPET, MESSAGING_CENTRE, FIRST_USAGE_NOTICE_BOARD, HELP_AND_FEEDBACK_SUPPORT, HELP_AND_FEEDBACK_SHARE_SK, HELP_AND_FEEDBACK_RATE_US, EDITOR_PANEL, TASKS_PANEL, TASKS_LEARN_MORE  ;
+  /**
+   * Static cache for the built schema, shared by all constants; null until first requested.
+   */
+  private static Schema schema = null;
+  /** Builds the enum schema on first use. */
+  public static Schema getClassSchema() {
+    // A non-null cache skips rebuilding, so the builder runs only while the field is null.
+    if (schema == null) {
+      // Order matters: FIRST_KB_OPEN is symbol 0, HUB_COACHMARK 1 and CLOUD_SIGN_IN 5, the same as
+      // their ordinals, and these positions are what Avro binary stores. Renaming a symbol also
+      // breaks name-based resolution against older writer schemas.
+      schema = SchemaBuilder.enumeration("ConsentId").namespace("com.dortero.avro.telemetry.sk.android").symbols("FIRST_KB_OPEN", "HUB_COACHMARK", "UPDATE_COACHMARK", "DOWNLOAD_LANGUAGE", "REFRESH_LANGUAGE_LIST", "CLOUD_SIGN_IN", "CLOUD_PRIVACY_POLICY", "CLOUD_LEARN_MORE", "LOAD_THEME_LIST", "UPDATE_THEME", "GIFTING", "PROFILE", "CROWDSOURCING_PAGE", "ABOUT_SK_WEB_PAGE", "ABOUT_FACEBOOK", "ABOUT_TWITTER", "ABOUT_SNIPPETS", "ABOUT_TERMS_OF_SERVICE", "ABOUT_PRIVACY_POLICY", "ABOUT_OSS_LICENCES", "ABOUT_IP", "ABOUT_ACCESSIBILITY_STATEMENT", "TYPING_DATA_CONSENT_PRIVACY_POLICY", "TYPING_DATA_CONSENT_LEARN_MORE", "TYPING_DATA_CONSENT_AGREE_BUTTON", "TYPING_DATA_CONSENT_INSTALLER", "TYPING_DATA_CONSENT_POPUP", "TENOR_PRIVACY_POLICY", "CLIPBOARD_LEARN_MORE", "TYPING_TIPS", "SETTINGS_SHARE_SK", "SETTINGS_SUPPORT", "HUB_CLIPBOARD_LEARN_MORE", "HUB_INCOGNITO_LEARN_MORE", "NOTI_KEYSTROKES_MILESTONE", "ONBOARDING_PRIVACY_POLICY", "ONBOARDING_LEARN_MORE", "ONBOARDING_SIGN_IN", "SNIPPET_AGREE_BUTTON", "SNIPPET_LEARN_MORE", "SNIPPET_PRIVACY_POLICY", "INSTALLER_TERMS_OF_SERVICE", "INSTALLER_PRIVACY_POLICY", "DOWNLOAD_HANDWRITING_MODEL", "GIF_PANEL", "STICKERS_GALLERY_PANEL", "LOCATION_PANEL", "CALENDAR_PANEL", "HARD_KEYBOARD_SETTINGS_SUPPORT", "HARD_KEYBOARD_SETTINGS_INFO", "ACCOUNT_VIEW_AND_MANAGE_DATA", "TRANSLATOR_PANEL", "FIND_OUT_MORE", "SHARED_CLIPBOARD_SUPPORT", "WEB_SEARCH", "EMOJI_PUPPET", "MESSAGING_CENTRE", "FIRST_USAGE_NOTICE_BOARD", "HELP_AND_FEEDBACK_SUPPORT", "HELP_AND_FEEDBACK_SHARE_SK", "HELP_AND_FEEDBACK_RATE_US", "EDITOR_PANEL", "TASKS_PANEL", "TASKS_LEARN_MORE");
+    }
+    return schema;
+  }
+  /**
+   * Gives the GenericContainer view; all constants return the same schema.
+   */
+  public Schema getSchema() { return getClassSchema(); }
+}

@@ -1,0 +1,194 @@
+/*
+ * Validates model streams and bundles small helpers. Several interface methods are stubs that
+ * return false or do nothing, and k, h, e and f return the parameter's a field. It also holds a
+ * lazily created single-thread executor, a GET request opener and a reflective system property
+ * lookup. Method i checks a model stream with rules chosen by the modelType passed to the
+ * constructor.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.base.Strings;
+import com.microsoft.fluency.FloatRange;
+import com.dortero.avro.telemetry.sk.android.OverlayTrigger;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class ModelReader implements em, gd1, ah2, bl1 {
+
+    /**
+     * Chooses the validation rules in i: 4 and 5 have their own checks, and any other value uses
+     * the 'enabled' field check.
+     */
+    public final int modelType;
+
+    public ModelReader(int modelType) {
+        this.modelType = modelType;
+    }
+
+    @Override public boolean V(String s) {
+        return false;
+    }
+
+    @Override public boolean n(OverlayTrigger overlayTrigger, t feature) {
+        lc3.e(overlayTrigger, "overlayTrigger");
+        lc3.e(feature, "feature");
+        return false;
+    }
+
+    @Override public void g(OverlayTrigger overlayTrigger) {
+        lc3.e(overlayTrigger, "overlayTrigger");
+    }
+
+    @Override public void L(String str, boolean z) {
+    }
+
+    @Override public void d(int i) {
+    }
+
+    @Override public Object k(yk1 parameter) {
+        return parameter.a;
+    }
+
+    @Override public Object h(xk1 parameter) {
+        return parameter.a;
+    }
+
+    @Override public Object e(al1 parameter) {
+        return parameter.a;
+    }
+
+    @Override public Object j(zk1 parameter) {
+        // Copies the a and b values of the nested parameter.a into a new FloatRange.
+        return new FloatRange(parameter.a.a, parameter.a.b);
+    }
+
+    @Override public Object f(wk1 parameter) {
+        return parameter.a;
+    }
+
+    public static ThreadPoolExecutor executor;
+    public static Executor getExecutor() {
+        if (executor == null) {
+            // One core and one maximum thread with an unbounded queue, so tasks run one at a time
+            // in submission order.
+            executor = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS,
+                    new LinkedBlockingQueue<Runnable>(), new w16());
+            // Lets the single thread end after 10 idle seconds; a new one is started when work
+            // arrives.
+            executor.allowCoreThreadTimeOut(true);
+        }
+        return executor;
+    }
+
+    public lp0 fetchUrl(String urlstring) throws IOException {
+        URL url = new URL(urlstring);
+        HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+        urlConnection.setRequestMethod("GET");
+        urlConnection.connect();
+        return new lp0(urlConnection);
+    }
+
+    public static Context getAppContext(Context context) {
+        final Context appContext = context.getApplicationContext();
+        // Falls back to the given context when no application context is available.
+        return appContext == null ? context : appContext;
+    }
+
+    public void setPosition(float xPosition, float yPosition, float zPosition, qi4 configuration) {
+        configuration.d(xPosition, 0.0f);
+    }
+
+    public boolean isFinite(double n) {
+        // Example: 1.5 gives true, while NaN or positive infinity gives false.
+        return !Double.isInfinite(n) && !Double.isNaN(n);
+    }
+
+    // Reads a system property via reflection; returns an empty string on failure.
+    public String getSystemProperty(String setting)
+    {
+        try {
+            // SystemProperties is not public API, so it is reached by name and called
+            // reflectively; any lookup or call failure is logged and falls through to the return
+            // below.
+            Class<?> c = Class.forName("android.os.SystemProperties");
+            Method get = c.getDeclaredMethod("get", String.class);
+            return (String) get.invoke(c, setting);
+        } catch (Exception e) {
+            y3.q("AndroidSystemPropertyRetriever", "Failed to get system resource property. ", e);
+        }
+
+        return "";
+    }
+
+    // Checks whether the stream holds a valid model of this reader's type.
+    @Override public boolean i(InputStream inputStream) {
+        switch (modelType) {
+            case 4:
+                try {
+                    on5 model = new pn5().a(inputStream);
+                    // Fields a and b must each be in 0..23 with b not below a, and e, f and g must
+                    // be non-negative; for example a=22, b=3 fails.
+                    if (model.a < 0 || model.b < 0 ||
+                            model.a > 23 || model.b > 23 || model.b < model.a ||
+                            model.e < 0 || model.g < 0 || model.f < 0) {
+                        return false;
+                    }
+                    // Each entry in both lists c and d must be non-null and non-empty.
+                    for (String app : model.c) {
+                        if (Strings.isNullOrEmpty(app)) {
+                            return false;
+                        }
+                    }
+                    for (String app : model.d) {
+                        if (Strings.isNullOrEmpty(app)) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+                catch (rl ex) {
+                    return false;
+                }
+            case 5:
+                try {
+                    // The model is accepted only if its f value is neither NaN nor infinite.
+                    return isFinite(new wz4(5).f(inputStream).f);
+                }
+                catch (rl ex) {
+                    return false;
+                }
+            default:
+                try {
+                    // Closing the reader also closes inputStream.
+                    try (InputStreamReader reader = new InputStreamReader(inputStream)) {
+                        Boolean enabled = j13.g(j13.b(ss.f(reader)), "enabled");
+                        if (enabled == null) {
+                            throw new rl("Couldn't read the field 'enabled'", xz.a());
+                        }
+                        // Only the field's presence as a boolean matters; both true and false
+                        // pass.
+                        enabled.booleanValue();
+                        return true;
+                    } catch (IOException | ne2 e) {
+                        // Read and parse failures become rl, so the outer catch reports them as an
+                        // invalid model.
+                        throw new rl("Couldn't load the workManager model", xz.a(), e);
+                    }
+                }
+                catch (rl ex) {
+                    return false;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Tells a record's public Parcel constructor apart from its other constructors; callers pass null.
+ */
+package unnamed;
+
+public final class PointParcelMarker {
+    private PointParcelMarker() {
+    }
+}

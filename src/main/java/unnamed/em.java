@@ -1,0 +1,14 @@
+/*
+ * Decides whether overlays may show for a trigger and feature, and hears when one is shown.
+ */
+package unnamed;
+
+import com.dortero.avro.telemetry.sk.android.OverlayTrigger;
+
+public interface em {
+    boolean V(String s);
+
+    boolean n(OverlayTrigger overlayTrigger, t feature);
+
+    void g(OverlayTrigger overlayTrigger);
+}

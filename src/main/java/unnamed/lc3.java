@@ -1,0 +1,16 @@
+/*
+ * Parameter checks.
+ */
+package unnamed;
+
+public final class lc3 {
+    private lc3() {
+    }
+
+    // Throws NullPointerException naming the parameter when value is null.
+    public static void e(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + name + " is null");
+        }
+    }
+}

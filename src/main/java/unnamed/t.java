@@ -1,0 +1,7 @@
+/*
+ * A feature that an overlay can show.
+ */
+package unnamed;
+
+public interface t {
+}

@@ -1,0 +1,15 @@
+/*
+ * Makes the background threads of ModelReader's executor.
+ */
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class w16 implements ThreadFactory {
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, "ModelReader");
+        thread.setDaemon(true);
+        return thread;
+    }
+}

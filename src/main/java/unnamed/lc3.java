@@ -13,4 +13,9 @@ public final class lc3 {
             throw new NullPointerException("Parameter " + name + " is null");
         }
     }
+
+    // Equality that allows nulls.
+    public static boolean a(Object x, Object y) {
+        return x == null ? y == null : x.equals(y);
+    }
 }

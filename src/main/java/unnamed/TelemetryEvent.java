@@ -1,0 +1,7 @@
+/*
+ * An event that the keyboard hands to telemetry.
+ */
+package unnamed;
+
+public interface TelemetryEvent {
+}

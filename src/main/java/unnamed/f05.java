@@ -1,0 +1,7 @@
+/*
+ * The repository that ServiceBundle carries.
+ */
+package unnamed;
+
+public class f05 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The store that ServiceBundle carries.
+ */
+package unnamed;
+
+public class f80 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scheduler that ServiceBundle carries.
+ */
+package unnamed;
+
+public class me3 {
+}

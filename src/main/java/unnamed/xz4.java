@@ -1,0 +1,7 @@
+/*
+ * A service that ServiceBundle hands out through its supplier.
+ */
+package unnamed;
+
+public class xz4 {
+}

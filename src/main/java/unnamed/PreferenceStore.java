@@ -1,0 +1,8 @@
+/*
+ * Stores string settings.
+ */
+package unnamed;
+
+public interface PreferenceStore {
+    void putString(String key, String value);
+}

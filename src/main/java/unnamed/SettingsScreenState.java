@@ -1,0 +1,8 @@
+/*
+ * Tells which settings screen is open.
+ */
+package unnamed;
+
+public interface SettingsScreenState {
+    SettingsScreens.Screen getOpenSettingsScreen();
+}

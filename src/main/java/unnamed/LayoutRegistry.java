@@ -34,7 +34,7 @@ public class LayoutRegistry {
 
     /**
      * Makes layout current. A layout outside the cycle takes the current slot's place with the
-     * given language packs.
+     * given language packs; one in the cycle keeps its own.
      */
     public void setCurrentLayout(LayoutData.Layout layout, Map<LanguagePack, LanguageLayouts> bundles) {
         int index = layouts.indexOf(layout);
@@ -44,8 +44,8 @@ public class LayoutRegistry {
             add(layout, bundles);
         } else {
             layoutBundles.remove(layouts.set(currentIndex, layout));
+            layoutBundles.put(layout, bundles);
         }
-        layoutBundles.put(layout, bundles);
     }
 
     // Like setCurrentLayout, keeping the current slot's language packs.

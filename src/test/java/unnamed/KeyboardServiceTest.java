@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -26,5 +27,7 @@ public class KeyboardServiceTest {
         ((InputMethod) service.onCreateInputMethodInterface()).startInput(ic, info);
         assertNotNull(service.getCurrentInputConnection());
         assertSame(info, service.getCurrentInputEditorInfo());
+        service.onStartInputView(info, false);
+        assertTrue(service.layoutManager.currentKeyboard.keyboard.getKeyLabels().contains("q"));
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The prediction model that layout extensions are given.
+ */
+package unnamed;
+
+public class PredictionModel {
+}

@@ -1,0 +1,108 @@
+/*
+ * Carries the keyboard's edits to the editor and keeps the text buffers in step with it. While
+ * buffering is on, typed text stays in the history buffer until flushBuffer sends it.
+ */
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.InputConnection;
+
+public class InputConnectionDelegator {
+    // How many characters on each side of the cursor are read when the editor gives no whole text.
+    public static final int PARTIAL_LENGTH = 1000;
+
+    public final TextBufferState textBuffer;
+    public final AndroidInputConnectionWrapper inputConnection;
+    public final ExpectedSelectionQueue expectedSelections;
+
+    public InputConnectionDelegator(TextBufferState textBuffer, AndroidInputConnectionWrapper inputConnection,
+                                    ExpectedSelectionQueue expectedSelections) {
+        this.textBuffer = textBuffer;
+        this.inputConnection = inputConnection;
+        this.expectedSelections = expectedSelections;
+    }
+
+    // Reads the editor into the history buffer first, then gives the text around the selection.
+    public HistoryText getCurrentHistoryText() {
+        InputSnapshot snapshot = takeSnapshot();
+        if (snapshot != null && !textBuffer.historyBuffer.buffered) {
+            textBuffer.historyBuffer.reset(snapshot.text, snapshot.selectionStart, snapshot.selectionEnd);
+        }
+        return getHistoryText();
+    }
+
+    // The text around the selection as the history buffer has it.
+    public HistoryText getHistoryText() {
+        HistoryBuffer history = textBuffer.historyBuffer;
+        int start = Math.min(history.cursor, history.anchor);
+        int end = Math.max(history.cursor, history.anchor);
+        return new HistoryText(history.text.substring(0, start), history.text.substring(start, end),
+                history.text.substring(end), start);
+    }
+
+    // Sends what is buffered, then moves the cursor by the given characters within the text.
+    public void moveCursor(int moveBy) {
+        flushBuffer();
+        HistoryBuffer history = textBuffer.historyBuffer;
+        int position = Math.max(0, Math.min(history.text.length(), history.cursor + moveBy));
+        expectedSelections.expectedSelections.add(position);
+        inputConnection.setSelection(position, position);
+        history.cursor = position;
+        history.anchor = position;
+        history.bufferStart = position;
+    }
+
+    // Commits the buffered text, from bufferStart to the cursor, to the editor.
+    public void flushBuffer() {
+        HistoryBuffer history = textBuffer.historyBuffer;
+        if (history.cursor > history.bufferStart) {
+            inputConnection.commitText(history.text.substring(history.bufferStart, history.cursor));
+            history.bufferStart = history.cursor;
+        }
+    }
+
+    // The buffer typing goes to: the composing buffer where there is one, else the history.
+    public HistoryBuffer getBuffer() {
+        return textBuffer.composingBuffer != null ? textBuffer.composingBuffer : textBuffer.historyBuffer;
+    }
+
+    // The editor's text and selection, or null while no editor is bound.
+    public InputSnapshot takeSnapshot() {
+        InputConnection connection = inputConnection.service.getCurrentInputConnection();
+        if (connection == null) {
+            return null;
+        }
+        ExtractedText extracted = inputConnection.getExtractedText();
+        if (extracted != null && extracted.text != null) {
+            return new InputSnapshot(InputSnapshot.COMPLETE, extracted.text.toString(),
+                    extracted.startOffset + extracted.selectionStart, extracted.startOffset + extracted.selectionEnd);
+        }
+        CharSequence before = connection.getTextBeforeCursor(PARTIAL_LENGTH, 0);
+        CharSequence selected = connection.getSelectedText(0);
+        CharSequence after = connection.getTextAfterCursor(PARTIAL_LENGTH, 0);
+        String text = String.valueOf(before == null ? "" : before) + (selected == null ? "" : selected)
+                + (after == null ? "" : after);
+        int start = before == null ? 0 : before.length();
+        return new InputSnapshot(InputSnapshot.PARTIAL, text, start, start + (selected == null ? 0 : selected.length()));
+    }
+
+    /**
+     * Takes the snapshot's text and selection into the buffers and ends the editor's composing
+     * text. Returns false when there is no snapshot; an unbound editor gives ComposingTextException.
+     */
+    public boolean restoreSnapshot(InputSnapshot snapshot) {
+        if (snapshot == null) {
+            return false;
+        }
+        try {
+            inputConnection.finishComposingText();
+        } catch (InputConnectionUnavailableException e) {
+            throw new ComposingTextException("Could not restore the snapshot", e);
+        }
+        textBuffer.historyBuffer.reset(snapshot.text, snapshot.selectionStart, snapshot.selectionEnd);
+        if (textBuffer.composingBuffer != null) {
+            textBuffer.composingBuffer = new ComposingBuffer();
+        }
+        return true;
+    }
+}

@@ -56,4 +56,14 @@ public class KeyboardPreferences {
     public void putBoolean(String key, boolean value) {
         sharedPreferences.edit().putBoolean(key, value).apply();
     }
+
+    // Whether fields that capitalize start shifted on the soft keyboard.
+    public boolean getShiftSetting() {
+        return sharedPreferences.getBoolean("pref_auto_caps", true);
+    }
+
+    // The same for the hard keyboard.
+    public boolean getHardKeyboardShiftSetting() {
+        return sharedPreferences.getBoolean("pref_hard_keyboard_auto_caps", false);
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * Whether the language models are loaded.
+ */
+package unnamed;
+
+public enum LanguageLoadState {
+    LOADING, LOADED
+}

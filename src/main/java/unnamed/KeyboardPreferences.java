@@ -66,4 +66,9 @@ public class KeyboardPreferences {
     public boolean getHardKeyboardShiftSetting() {
         return sharedPreferences.getBoolean("pref_hard_keyboard_auto_caps", false);
     }
+
+    // Whether the keyboard is kept from learning what the user types.
+    public boolean isLearningDisabled() {
+        return sharedPreferences.getBoolean("pref_learning_disabled", false);
+    }
 }

@@ -5,9 +5,11 @@
 package unnamed;
 
 import android.inputmethodservice.InputMethodService;
+import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputContentInfo;
 
 public class AndroidInputConnectionWrapper {
     public final InputMethodService service;
@@ -54,6 +56,18 @@ public class AndroidInputConnectionWrapper {
 
     public void setSelection(int start, int end) {
         connection().setSelection(start, end);
+    }
+
+    public void sendKeyEvent(KeyEvent event) {
+        connection().sendKeyEvent(event);
+    }
+
+    public void performEditorAction(int action) {
+        connection().performEditorAction(action);
+    }
+
+    public void commitContent(InputContentInfo content) {
+        connection().commitContent(content, InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION, null);
     }
 
     // The editor's whole text and selection, or null when the editor does not give it.

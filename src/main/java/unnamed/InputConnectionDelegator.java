@@ -105,4 +105,64 @@ public class InputConnectionDelegator {
         }
         return true;
     }
+
+    // Puts text in place of the selection: into the buffer while buffering, else into the editor.
+    public void commitText(String text) {
+        HistoryBuffer history = textBuffer.historyBuffer;
+        int start = Math.min(history.cursor, history.anchor);
+        int end = Math.max(history.cursor, history.anchor);
+        if (!history.buffered) {
+            inputConnection.commitText(text);
+        }
+        history.text = history.text.substring(0, start) + text + history.text.substring(end);
+        history.cursor = start + text.length();
+        history.anchor = history.cursor;
+        if (!history.buffered) {
+            history.bufferStart = history.cursor;
+            expectedSelections.expectedSelections.add(history.cursor);
+        }
+    }
+
+    // Deletes the selection, or else count characters before the cursor.
+    public void deleteBeforeCursor(int count) {
+        HistoryBuffer history = textBuffer.historyBuffer;
+        int end = Math.max(history.cursor, history.anchor);
+        int start = history.cursor != history.anchor ? Math.min(history.cursor, history.anchor) : Math.max(0, end - count);
+        if (start == end) {
+            return;
+        }
+        if (!history.buffered || start < history.bufferStart) {
+            flushBuffer();
+            if (history.cursor != history.anchor) {
+                inputConnection.commitText("");
+            } else {
+                inputConnection.deleteSurroundingText(end - start, 0);
+            }
+            history.bufferStart = start;
+            expectedSelections.expectedSelections.add(start);
+        }
+        history.text = history.text.substring(0, start) + history.text.substring(end);
+        history.cursor = start;
+        history.anchor = start;
+    }
+
+    public void setSelection(int start, int end) {
+        flushBuffer();
+        HistoryBuffer history = textBuffer.historyBuffer;
+        inputConnection.setSelection(start, end);
+        history.anchor = start;
+        history.cursor = end;
+        history.bufferStart = end;
+        expectedSelections.expectedSelections.add(start);
+    }
+
+    // The word before the cursor: the characters back to white space.
+    public String wordBeforeCursor() {
+        String before = getHistoryText().getTextBeforeCursor();
+        int start = before.length();
+        while (start > 0 && !Character.isWhitespace(before.charAt(start - 1))) {
+            start--;
+        }
+        return before.substring(start);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ContinuousInputSample {
+public class ContinuousInputSample implements InputSample {
     public final float x;
     public final float y;
     public final long timeMillis;

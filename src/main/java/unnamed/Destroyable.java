@@ -1,0 +1,8 @@
+/*
+ * Something to release when its owner goes.
+ */
+package unnamed;
+
+public interface Destroyable {
+    void onDestroy();
+}

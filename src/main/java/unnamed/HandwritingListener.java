@@ -1,0 +1,8 @@
+/*
+ * Hears when a handwritten character is finished.
+ */
+package unnamed;
+
+public interface HandwritingListener {
+    void onHandwritingFinished();
+}

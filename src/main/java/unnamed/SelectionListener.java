@@ -1,0 +1,8 @@
+/*
+ * Hears each user interaction with the keyboard.
+ */
+package unnamed;
+
+public interface SelectionListener {
+    void onUserInteraction();
+}

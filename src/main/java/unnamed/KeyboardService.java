@@ -1,15 +1,23 @@
 /*
  * The keyboard's input method service: the system starts it and binds it to the focused editor.
- * onCreate builds the keyboard's parts and joins them.
+ * onCreate builds the keyboard's parts and joins them; Android's callbacks go to the input model.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.inputmethodservice.InputMethodService;
+import android.provider.Settings;
+import android.speech.RecognizerIntent;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
+import com.microsoft.fluency.Punctuator;
+import com.microsoft.fluency.Tokenizer;
+import com.touchtype.bibomodels.hardkeyboard.HardKeyboardBehaviourModel;
 import com.touchtype.keyboard.view.KeyboardWindowMode;
+import com.touchtype.report.TouchTypeStats;
 import com.touchtype_fluency.service.FluencyServiceProxy;
 
 import java.util.HashMap;
@@ -26,6 +34,16 @@ public class KeyboardService extends InputMethodService {
     public KeyboardLayoutManager layoutManager;
     public KeyboardController keyboardController;
     public DeferredLayoutRefresher layoutRefresher;
+    public KeyboardNotifierImpl notifier;
+    public FullInputEventModel model;
+    public KeyboardStateImpl keyboardState;
+    public CandidatesUpdater candidatesUpdater;
+    public InputEventDispatcher dispatcher;
+    public FluencyServiceProxy fluencyService;
+    public DictionarySync dictionarySync;
+    public boolean emojiPanelShown;
+    public boolean clipboardPanelShown;
+    public boolean toolbarShown;
 
     @Override
     public void onCreate() {
@@ -51,18 +69,127 @@ public class KeyboardService extends InputMethodService {
         keyboardChangeNotifier = new KeyboardChangeNotifier();
         layoutManager = new KeyboardLayoutManager(this, telemetry, new KeyboardPreferences(sharedPreferences),
                 appPreferences, sharedPreferences, layoutRegistry, new InputCapabilities(true), new InputSettings(),
-                new FluencyServiceProxy(languagePackManager), keyboardChangeNotifier, new KeyboardFactory(this),
+                fluencyService = new FluencyServiceProxy(languagePackManager), keyboardChangeNotifier, new KeyboardFactory(this),
                 new KeyboardWindowSettings(), new InputModeController(), new TelemetryServiceHolder(telemetry),
                 () -> profanityProvider, () -> predictionModel, new CandidateBarStateMachine(),
                 new LayoutResolver(layoutMapper));
         keyboardController = new KeyboardController(layoutManager);
         layoutRefresher = new DeferredLayoutRefresher(keyboardController, appPreferences);
         keyboardChangeNotifier.addListener(layoutRefresher);
+        createInputModel();
+    }
+
+    // Builds the input model with its collaborators and loads the language's tokenizer and punctuation.
+    private void createInputModel() {
+        KeyboardPreferences preferences = new KeyboardPreferences(sharedPreferences);
+        notifier = new KeyboardNotifierImpl(this, layoutManager);
+        InputTelemetry inputTelemetry = new InputTelemetry(telemetry);
+        ExpectedSelectionQueue expectedSelections = new ExpectedSelectionQueue();
+        InputConnectionDelegator delegator = new InputConnectionDelegator(new TextBufferState(),
+                new AndroidInputConnectionWrapper(this), expectedSelections);
+        keyboardState = new KeyboardStateImpl(notifier, inputTelemetry, preferences);
+        ShiftData shiftData = new ShiftData(notifier);
+        notifier.shiftData = shiftData;
+        TouchHistoryManager touchHistory = new TouchHistoryManager();
+        candidatesUpdater = new CandidatesUpdater(fluencyService);
+        CandidateManager candidateManager = new CandidateManager(candidatesUpdater,
+                new CandidatesProvider(fluencyService, candidatesUpdater));
+        Incognito incognito = new Incognito();
+        ExcludedWordsStore excludedWords = new ExcludedWordsStore(sharedPreferences);
+        dictionarySync = new DictionarySync(incognito, preferences, fluencyService, () -> excludedWords);
+        SpellingHintModel spellingHints = new SpellingHintModel();
+        TranslatorState translator = new TranslatorState();
+        InputConnectionTracker.Holder trackerHolder = new InputConnectionTracker.Holder();
+        dispatcher = new InputEventDispatcher(delegator, keyboardState, shiftData, touchHistory, candidateManager,
+                translator, trackerHolder, spellingHints);
+        HardKeyboardBehaviourModel hardKeyboardModel = new HardKeyboardBehaviourModel();
+        model = new FullInputEventModel(inputTelemetry, new InputEventFactory(delegator), delegator, notifier,
+                keyboardState, touchHistory, candidateManager, new TouchTypeStats(), dictionarySync, spellingHints,
+                new PredictionTrigger(), new DisplayState(), dispatcher, shiftData, expectedSelections,
+                new HardKeyShortcutHandler(), new LanguageSwitcher(layoutManager),
+                new CandidateBlacklister(fluencyService, () -> excludedWords), new TypingSession.Tracker(), translator,
+                new InputFeedback(), new LearningCollector(new LazyValue<>(() -> new CollectionConfig(
+                        sharedPreferences.getBoolean("pref_typing_data_consent", false)))),
+                new CursorGuard(), System::currentTimeMillis, new BoundaryChecker(), trackerHolder,
+                new DynamicTaskModel.Handler(new DynamicTaskModel.FeatureGate(), incognito, preferences, telemetry),
+                () -> hardKeyboardModel, new HardKeyCapsReset(shiftData));
+        model.onCreate();
+        Breadcrumb breadcrumb = new Breadcrumb();
+        model.onTokenizer(breadcrumb, new Tokenizer());
+        model.setPunctuator(new Punctuator(".,!?;:"));
+        model.onLanguageLoadStateChanged(breadcrumb, LanguageLoadState.LOADED);
+    }
+
+    @Override
+    public void onStartInput(EditorInfo info, boolean restarting) {
+        super.onStartInput(info, restarting);
+        model.onStartInput(new Breadcrumb(), info, restarting, isInputViewShown(), false);
+    }
+
+    @Override
+    public void onFinishInput() {
+        super.onFinishInput();
+        model.onFinishInput();
+    }
+
+    @Override
+    public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart,
+                                  int candidatesEnd) {
+        super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
+        model.selectionUpdated(new Breadcrumb(), oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart,
+                candidatesEnd);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return model.onHardKeyDown(new Breadcrumb(), keyCode, event, model.sessionGate.active, true,
+                layoutManager.windowMode) || super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return model.onHardKeyUp(new Breadcrumb(), keyCode, event) || super.onKeyUp(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        model.onDestroy();
+        super.onDestroy();
+    }
+
+    // The panels belong to the keyboard view, which is not in this part: their shown state is kept here.
+    public void toggleEmojiPanel() {
+        emojiPanelShown = !emojiPanelShown;
+    }
+
+    public void toggleClipboardPanel() {
+        clipboardPanelShown = !clipboardPanelShown;
+    }
+
+    public void toggleToolbar() {
+        toolbarShown = !toolbarShown;
+    }
+
+    public void startVoiceInput() {
+        startActivity(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public void openSettings() {
+        startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    // Commits the candidate shown at index.
+    public void selectCandidate(int index) {
+        List<Candidate> candidates = candidatesUpdater.candidates;
+        if (index >= 0 && index < candidates.size()) {
+            model.onPredictionSelected(new Breadcrumb(), candidates.get(index), CommitOrigin.CANDIDATE_SELECTED, index);
+        }
     }
 
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
+        model.onStartInputView(new Breadcrumb(), info, restarting, true);
         layoutManager.updateLayout(new Breadcrumb(), false, 0, keyboardController.inputState, windowModes());
     }
 

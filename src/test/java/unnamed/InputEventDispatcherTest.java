@@ -22,13 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InputEventDispatcherTest {
-    private final KeyboardNotifier notifier = new KeyboardNotifier() {
-        @Override public void onLoadStateChanged(KeyboardLoadState loadState) {
-        }
-
-        @Override public void notifyShiftState(ShiftState shiftState) {
-        }
-    };
+    private final KeyboardNotifier notifier = new KeyboardNotifierImpl(null, null);
     private EditText edit;
     private InputConnectionDelegator delegator;
     private InputEventDispatcher dispatcher;

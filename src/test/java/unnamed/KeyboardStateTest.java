@@ -17,15 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardStateTest {
     private final List<Object> notified = new ArrayList<>();
-    private final KeyboardNotifier listener = new KeyboardNotifier() {
-        @Override public void onLoadStateChanged(KeyboardLoadState loadState) {
-            notified.add(loadState);
-        }
+    private final KeyboardNotifierImpl listener = new KeyboardNotifierImpl(null, null);
 
-        @Override public void notifyShiftState(ShiftState shiftState) {
-            notified.add(shiftState);
-        }
-    };
+    {
+        listener.addKeyPressListener(notified::add);
+    }
 
     @Test
     public void loadStateWaitsOnlyWhenTheLayoutAsksUntilTheLanguageLoads() {

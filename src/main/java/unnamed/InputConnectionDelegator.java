@@ -45,7 +45,7 @@ public class InputConnectionDelegator {
         flushBuffer();
         HistoryBuffer history = textBuffer.historyBuffer;
         int position = Math.max(0, Math.min(history.text.length(), history.cursor + moveBy));
-        expectedSelections.expectedSelections.add(position);
+        expect(history, position);
         inputConnection.setSelection(position, position);
         history.cursor = position;
         history.anchor = position;
@@ -113,13 +113,13 @@ public class InputConnectionDelegator {
         int end = Math.max(history.cursor, history.anchor);
         if (!history.buffered) {
             inputConnection.commitText(text);
+            expect(history, start + text.length());
         }
         history.text = history.text.substring(0, start) + text + history.text.substring(end);
         history.cursor = start + text.length();
         history.anchor = history.cursor;
         if (!history.buffered) {
             history.bufferStart = history.cursor;
-            expectedSelections.expectedSelections.add(history.cursor);
         }
     }
 
@@ -139,7 +139,7 @@ public class InputConnectionDelegator {
                 inputConnection.deleteSurroundingText(end - start, 0);
             }
             history.bufferStart = start;
-            expectedSelections.expectedSelections.add(start);
+            expect(history, start);
         }
         history.text = history.text.substring(0, start) + history.text.substring(end);
         history.cursor = start;
@@ -150,10 +150,19 @@ public class InputConnectionDelegator {
         flushBuffer();
         HistoryBuffer history = textBuffer.historyBuffer;
         inputConnection.setSelection(start, end);
+        expect(history, start);
         history.anchor = start;
         history.cursor = end;
         history.bufferStart = end;
-        expectedSelections.expectedSelections.add(start);
+    }
+
+    /**
+     * Expects the editor to report a selection move from where the history's selection starts to
+     * newStart, the pair selectionUpdated matches.
+     */
+    private void expect(HistoryBuffer history, int newStart) {
+        expectedSelections.expectedSelections.add(Math.min(history.cursor, history.anchor));
+        expectedSelections.expectedSelections.add(newStart);
     }
 
     // The word before the cursor: the characters back to white space.

@@ -69,7 +69,7 @@ public class InputConnectionDelegatorTest {
         assertEquals(3, edit.getSelectionStart());
         delegator.moveCursor(-10);
         assertEquals(0, edit.getSelectionStart());
-        assertEquals(List.of(3, 0), List.copyOf(delegator.expectedSelections.expectedSelections));
+        assertEquals(List.of(5, 3, 3, 0), List.copyOf(delegator.expectedSelections.expectedSelections));
     }
 
     @Test

@@ -19,8 +19,12 @@ import com.dortero.avro.telemetry.sk.android.DeleteSource;
 import com.google.common.base.Optional;
 import com.microsoft.fluency.KeyPress;
 import com.microsoft.fluency.Sequence;
+import com.dortero.avro.telemetry.sk.android.events.BlacklistEvent;
+import com.touchtype.editor.client.models.Suggestion;
+import com.touchtype.editor.client.models.TileCheckCritique;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -200,6 +204,147 @@ public class InputModelTest {
                 .filter(event -> event instanceof SelectionJumpEvent).findFirst().get();
         assertEquals(-2, jump.distance);
         assertEquals(0, model.getLeftCursorIndex());
+    }
+
+    @Test
+    public void bufferingHoldsTypingUntilItIsTurnedOff() {
+        start(InputType.TYPE_CLASS_TEXT, null, "x");
+        InputBehaviour buffered = new InputBehaviour();
+        buffered.inputBuffering = 2;
+        model.applyBehaviour(new Breadcrumb(), buffered);
+        assertTrue(state.inputBuffered);
+        type("ab");
+        assertEquals("x", text());
+        model.applyBehaviour(new Breadcrumb(), new InputBehaviour());
+        assertFalse(state.inputBuffered);
+        assertEquals("xab", text());
+        assertEquals(KeyboardLoadState.READY, state.getLoadState());
+    }
+
+    @Test
+    public void finishingInputLearnsTheSequenceTyped() {
+        start(InputType.TYPE_CLASS_TEXT, null, "");
+        type("good day ");
+        model.onFinishInput();
+        assertEquals(Integer.valueOf(1), service.fluencyService.predictor.learned.get("day"));
+        assertEquals(1, service.dictionarySync.learningState.batchIndex);
+        model.resetInputState();
+        assertEquals(1, service.dictionarySync.learningState.batchIndex);
+    }
+
+    @Test
+    public void contentEventsPutTheirTextIn() {
+        start(InputType.TYPE_CLASS_TEXT, null, "");
+        model.onClipboardSelected(new Breadcrumb(), "a");
+        model.onEmojiPanelKey(new Breadcrumb(), "b");
+        model.onEmojiQuickResultKey(new Breadcrumb(), "c");
+        model.onRichTextContentSelected(new Breadcrumb(), "d");
+        model.onEmailOrUrlFragmentSelected(new Breadcrumb(), ".com");
+        model.onInsertDeletedText("!");
+        assertEquals("abcd.com!", text());
+        model.onTranslationResult(new Breadcrumb(), "hola");
+        model.onTranslationComplete(new Breadcrumb(), false);
+        assertEquals("hola", text());
+        model.onCycle(new Breadcrumb(), new CycleProvider(List.of("x", "y")), false);
+        model.onCycle(new Breadcrumb(), new CycleProvider(List.of("x", "y")), false);
+        assertEquals("holay", text());
+        model.onEditorSuggestion(new Breadcrumb(), new InputConnectionTrackerState(0, "hola", null, null, 15),
+                new TileCheckCritique(0, 4), new Suggestion("hi"));
+        assertEquals("hiy", text());
+        model.onSpellingHintInput(new Breadcrumb(), new SpellingHint("bye"));
+        assertEquals("byey", text());
+        model.onImageInserted("https://img/1", Locale.ENGLISH, 1);
+        model.onImageSearchClosed();
+        assertEquals(List.of("https://img/1"), service.dispatcher.insertedImages);
+        assertTrue(service.dispatcher.imageSearchClosed);
+    }
+
+    @Test
+    public void shiftTapLatchesForOneKeyAndListenersHearIt() {
+        start(InputType.TYPE_CLASS_TEXT, null, "");
+        List<ShiftState> shown = new java.util.ArrayList<>();
+        model.addKeyPressListener(shown::add);
+        model.onShiftDown(new Breadcrumb(), Optional.of(5L));
+        model.onShiftUp(new Breadcrumb());
+        assertEquals(ShiftState.SHIFTED, model.getShiftState());
+        type("A");
+        assertEquals(ShiftState.UNSHIFTED, model.getShiftState());
+        assertEquals(List.of(ShiftState.SHIFTED, ShiftState.SHIFTED, ShiftState.UNSHIFTED), shown);
+        assertTrue(service.telemetry.events.stream().anyMatch(event -> event instanceof ShiftTelemetryEvent));
+        model.onShiftDown(new Breadcrumb(), Optional.absent());
+        model.onShiftCancelled(new Breadcrumb());
+        assertEquals(ShiftState.SHIFTED, model.getShiftState());
+    }
+
+    @Test
+    public void screenUnlockRebuildsTheComposingTextAfterAFailedRestore() {
+        start(InputType.TYPE_CLASS_TEXT, null, "ab");
+        state.pendingRestartOnUnlock = true;
+        edit.setText("abc");
+        edit.setSelection(3);
+        model.onScreenUnlock();
+        assertFalse(state.pendingRestartOnUnlock);
+        assertEquals("abc", model.getTextBeforeCursor());
+    }
+
+    @Test
+    public void blacklistingAPredictionSendsItsEvent() {
+        start(InputType.TYPE_CLASS_TEXT, null, "");
+        service.fluencyService.predictor.learn(sequence("Hello"));
+        assertFalse(model.blacklistCandidate(Candidates.rawTextCandidate("x", new Candidate.TokenInfo(true)), 0,
+                new Breadcrumb()));
+        assertTrue(model.blacklistCandidate(prediction("Hello", "hel"), 2, new Breadcrumb()));
+        BlacklistEvent event = (BlacklistEvent) service.telemetry.events.stream()
+                .filter(e -> e instanceof BlacklistEvent).findFirst().get();
+        assertTrue(event.capitalized);
+        assertEquals(3, event.slot);
+        assertEquals(3, event.editDistance);
+        assertFalse(service.fluencyService.predictor.learned.containsKey("Hello"));
+    }
+
+    @Test
+    public void quirksFieldNamesAndAutoCorrectRules() {
+        start(0, null, "");
+        info.packageName = "com.citrix.receiver";
+        model.configureInputType(new Breadcrumb(), info, false, true, false, false);
+        assertTrue(state.remoteSession);
+
+        start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+                null, "");
+        info.packageName = "com.htc.mail";
+        model.configureInputType(new Breadcrumb(), info, false, true, false, false);
+        assertTrue(state.ignoresSelectionUpdates);
+
+        start(InputType.TYPE_CLASS_TEXT, "user_email", "");
+        assertEquals(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS, state.fieldVariation);
+        assertTrue(state.autoCorrectDisabled);
+        start(InputType.TYPE_CLASS_TEXT, "new_password", "");
+        assertTrue(state.passwordField);
+        start(InputType.TYPE_CLASS_TEXT, "phone", "");
+        assertEquals(InputType.TYPE_CLASS_NUMBER, info.inputType & InputType.TYPE_MASK_CLASS);
+
+        start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, null, "");
+        assertTrue(state.autoCorrectDisabled);
+        start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_AUTO_CORRECT
+                | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, null, "");
+        assertFalse(state.autoCorrectDisabled);
+        state.honourNoSuggestions = false;
+        start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, null, "");
+        assertFalse(state.autoCorrectDisabled);
+    }
+
+    @Test
+    public void learningSkipsEmptyAndOverlongSequences() {
+        List<String> many = new java.util.ArrayList<>();
+        for (int i = 0; i < 101; i++) {
+            many.add("w" + i);
+        }
+        model.learnFromResults(new TouchHistoryData(sequence(), List.of()));
+        model.learnFromResults(new TouchHistoryData(sequence(many.toArray(new String[0])), List.of()));
+        assertEquals(0, service.dictionarySync.learningState.batchIndex);
+        model.learnFromResults(new TouchHistoryData(sequence(many.subList(0, 100).toArray(new String[0])), List.of()));
+        assertEquals(1, service.dictionarySync.learningState.batchIndex);
+        assertEquals(100, service.fluencyService.predictor.learned.size());
     }
 
     private static Sequence sequence(String... terms) {

@@ -6,15 +6,25 @@ import static org.junit.Assert.assertNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dortero.avro.telemetry.common.Metadata;
+import com.dortero.avro.telemetry.fluency.events.TokenizeEvent;
+import com.dortero.avro.telemetry.fluency.events.WriteEvent;
 import com.dortero.avro.telemetry.sk.android.BiboModelFlight;
+import com.dortero.avro.telemetry.sk.android.CandidateSource;
+import com.dortero.avro.telemetry.sk.android.ChipInteractionType;
+import com.dortero.avro.telemetry.sk.android.ChipType;
 import com.dortero.avro.telemetry.sk.android.DeviceOrientation;
 import com.dortero.avro.telemetry.sk.android.DockState;
+import com.dortero.avro.telemetry.sk.android.DynamicModelCleanInfo;
 import com.dortero.avro.telemetry.sk.android.Key;
 import com.dortero.avro.telemetry.sk.android.KeyType;
 import com.dortero.avro.telemetry.sk.android.KeyboardMode;
 import com.dortero.avro.telemetry.sk.android.Layout;
 import com.dortero.avro.telemetry.sk.android.Point;
 import com.dortero.avro.telemetry.sk.android.Polygon;
+import com.dortero.avro.telemetry.sk.android.events.BlacklistEvent;
+import com.dortero.avro.telemetry.sk.android.events.ChipInteractionEvent;
+import com.dortero.avro.telemetry.sk.android.events.KeyboardLayoutLssbChangeEvent;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -107,5 +117,34 @@ public class RecordsTest {
         assertEquals(Schema.Type.ENUM, schema.getType());
         assertEquals("com.dortero.avro.telemetry.sk.android.DockState", schema.getFullName());
         assertEquals(Arrays.asList("DOCKED", "FLOATING"), schema.getEnumSymbols());
+    }
+
+    // A nested record by its schema name, any other value by its text.
+    private static String text(Object value) {
+        return value instanceof GenericRecord ? ((GenericRecord) value).getSchema().getFullName() : String.valueOf(value);
+    }
+
+    @Test
+    public void flatRecordsKeepEveryFieldThroughAvroAndAParcel() throws Exception {
+        Metadata metadata = new Metadata();
+        List<GenericRecord> records = Arrays.asList(
+                new DynamicModelCleanInfo(true, false, true, false, true),
+                new TokenizeEvent(metadata, 12L, 5, 2, true, 0.5f),
+                new WriteEvent(metadata, 9L),
+                new KeyboardLayoutLssbChangeEvent(metadata, "qwerty"),
+                new ChipInteractionEvent(metadata, ChipType.TASK_CAPTURE_NUDGE, ChipInteractionType.CLOSE_KB, "id-1"),
+                new BlacklistEvent(metadata, true, 1, 2, 3, 4, 5, 6, CandidateSource.USER_MODEL, false, true, false, true,
+                        7, 8, 9, 10, false, true, false, true, false, 11, 12, true));
+        for (GenericRecord record : records) {
+            GenericRecord back = avroRoundTrip(record);
+            @SuppressWarnings("unchecked")
+            Parcelable.Creator<Parcelable> creator =
+                    (Parcelable.Creator<Parcelable>) record.getClass().getField("CREATOR").get(null);
+            GenericRecord copy = (GenericRecord) parcelRoundTrip((Parcelable) record, creator);
+            for (Schema.Field field : record.getSchema().getFields()) {
+                assertEquals(text(record.get(field.name())), text(back.get(field.name())));
+                assertEquals(text(record.get(field.name())), text(copy.get(field.name())));
+            }
+        }
     }
 }

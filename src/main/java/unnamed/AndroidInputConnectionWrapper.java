@@ -6,8 +6,6 @@ package unnamed;
 
 import android.inputmethodservice.InputMethodService;
 import android.view.KeyEvent;
-import android.view.inputmethod.ExtractedText;
-import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
@@ -15,8 +13,6 @@ public class AndroidInputConnectionWrapper {
     public final InputMethodService service;
     // While on, typed text stays in the keyboard's buffer until it is flushed.
     public boolean bufferingEnabled;
-    // Whether the editor was seen to keep a composing region since the last refresh.
-    public boolean composing;
 
     public AndroidInputConnectionWrapper(InputMethodService service) {
         this.service = service;
@@ -32,22 +28,14 @@ public class AndroidInputConnectionWrapper {
 
     public void finishComposingText() {
         connection().finishComposingText();
-        composing = false;
     }
 
-    // Forgets what was known of the editor's composing region; the next edit sets it anew.
+    // Nothing about the editor is cached here: each call reads the current connection afresh.
     public void refreshState() {
-        composing = false;
     }
 
     public void commitText(CharSequence text) {
         connection().commitText(text, 1);
-        composing = false;
-    }
-
-    public void setComposingText(CharSequence text) {
-        connection().setComposingText(text, 1);
-        composing = true;
     }
 
     public void deleteSurroundingText(int before, int after) {
@@ -70,8 +58,4 @@ public class AndroidInputConnectionWrapper {
         connection().commitContent(content, InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION, null);
     }
 
-    // The editor's whole text and selection, or null when the editor does not give it.
-    public ExtractedText getExtractedText() {
-        return connection().getExtractedText(new ExtractedTextRequest(), 0);
-    }
 }

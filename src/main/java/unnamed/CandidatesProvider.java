@@ -45,12 +45,7 @@ public class CandidatesProvider {
     }
 
     public List<Candidate> createCandidates(Breadcrumb breadcrumb, CandidateRequestType requestType, InputState state) {
-        String before = state.textBeforeCursor;
-        int start = before.length();
-        while (start > 0 && !Character.isWhitespace(before.charAt(start - 1))) {
-            start--;
-        }
-        String word = before.substring(start);
+        String word = StringUtil.lastWord(state.textBeforeCursor);
         PredictorConfiguration configuration = updater.configuration;
         List<Candidate> candidates = new ArrayList<>();
         if (word.isEmpty()) {
@@ -58,8 +53,7 @@ public class CandidatesProvider {
         }
         Candidate.TokenInfo partial = new Candidate.TokenInfo(true);
         if (configuration == null || configuration.verbatimEnabled) {
-            candidates.add(new Candidate(word, word, CandidateKind.RAW_TEXT, 0, new CandidateMetadata("verbatim", true),
-                    partial));
+            candidates.add(Candidates.rawTextCandidate(word, partial));
         }
         CandidateKind kind = requestType == CandidateRequestType.DEFAULT ? CandidateKind.PREDICTION : CandidateKind.FLOW;
         for (String prediction : fluencyService.predictor.predict(word, MAX_PREDICTIONS)) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 
 public class InputConnectionDelegator {
@@ -72,7 +73,7 @@ public class InputConnectionDelegator {
         if (connection == null) {
             return null;
         }
-        ExtractedText extracted = inputConnection.getExtractedText();
+        ExtractedText extracted = connection.getExtractedText(new ExtractedTextRequest(), 0);
         if (extracted != null && extracted.text != null) {
             return new InputSnapshot(InputSnapshot.COMPLETE, extracted.text.toString(),
                     extracted.startOffset + extracted.selectionStart, extracted.startOffset + extracted.selectionEnd);
@@ -167,11 +168,6 @@ public class InputConnectionDelegator {
 
     // The word before the cursor: the characters back to white space.
     public String wordBeforeCursor() {
-        String before = getHistoryText().getTextBeforeCursor();
-        int start = before.length();
-        while (start > 0 && !Character.isWhitespace(before.charAt(start - 1))) {
-            start--;
-        }
-        return before.substring(start);
+        return StringUtil.lastWord(getHistoryText().getTextBeforeCursor());
     }
 }

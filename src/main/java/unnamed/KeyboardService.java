@@ -41,6 +41,7 @@ public class KeyboardService extends InputMethodService {
     public InputEventDispatcher dispatcher;
     public FluencyServiceProxy fluencyService;
     public DictionarySync dictionarySync;
+    public KeyboardPreferences keyboardPreferences;
     public boolean emojiPanelShown;
     public boolean clipboardPanelShown;
     public boolean toolbarShown;
@@ -51,6 +52,7 @@ public class KeyboardService extends InputMethodService {
         telemetry = new TelemetryService();
         sharedPreferences = getSharedPreferences("keyboard", Context.MODE_PRIVATE);
         appPreferences = new AppPreferences(sharedPreferences);
+        keyboardPreferences = new KeyboardPreferences(sharedPreferences);
         LayoutMapper layoutMapper = new LayoutMapper();
         // One language pack for each letters layout.
         Map<LanguagePack, List<LayoutData.Layout>> languagePacks = new LinkedHashMap<>();
@@ -67,7 +69,7 @@ public class KeyboardService extends InputMethodService {
         ProfanityProvider profanityProvider = new ProfanityProvider();
         PredictionModel predictionModel = new PredictionModel();
         keyboardChangeNotifier = new KeyboardChangeNotifier();
-        layoutManager = new KeyboardLayoutManager(this, telemetry, new KeyboardPreferences(sharedPreferences),
+        layoutManager = new KeyboardLayoutManager(this, telemetry, keyboardPreferences,
                 appPreferences, sharedPreferences, layoutRegistry, new InputCapabilities(true), new InputSettings(),
                 fluencyService = new FluencyServiceProxy(languagePackManager), keyboardChangeNotifier, new KeyboardFactory(this),
                 new KeyboardWindowSettings(), new InputModeController(), new TelemetryServiceHolder(telemetry),
@@ -81,13 +83,12 @@ public class KeyboardService extends InputMethodService {
 
     // Builds the input model with its collaborators and loads the language's tokenizer and punctuation.
     private void createInputModel() {
-        KeyboardPreferences preferences = new KeyboardPreferences(sharedPreferences);
         notifier = new KeyboardNotifierImpl(this, layoutManager);
         InputTelemetry inputTelemetry = new InputTelemetry(telemetry);
         ExpectedSelectionQueue expectedSelections = new ExpectedSelectionQueue();
         InputConnectionDelegator delegator = new InputConnectionDelegator(new TextBufferState(),
                 new AndroidInputConnectionWrapper(this), expectedSelections);
-        keyboardState = new KeyboardStateImpl(notifier, inputTelemetry, preferences);
+        keyboardState = new KeyboardStateImpl(notifier, inputTelemetry, keyboardPreferences);
         ShiftData shiftData = new ShiftData(notifier);
         notifier.shiftData = shiftData;
         TouchHistoryManager touchHistory = new TouchHistoryManager();
@@ -96,7 +97,7 @@ public class KeyboardService extends InputMethodService {
                 new CandidatesProvider(fluencyService, candidatesUpdater));
         Incognito incognito = new Incognito();
         ExcludedWordsStore excludedWords = new ExcludedWordsStore(sharedPreferences);
-        dictionarySync = new DictionarySync(incognito, preferences, fluencyService, () -> excludedWords);
+        dictionarySync = new DictionarySync(incognito, keyboardPreferences, fluencyService, () -> excludedWords);
         SpellingHintModel spellingHints = new SpellingHintModel();
         TranslatorState translator = new TranslatorState();
         InputConnectionTracker.Holder trackerHolder = new InputConnectionTracker.Holder();
@@ -111,7 +112,7 @@ public class KeyboardService extends InputMethodService {
                 new InputFeedback(), new LearningCollector(new LazyValue<>(() -> new CollectionConfig(
                         sharedPreferences.getBoolean("pref_typing_data_consent", false)))),
                 new CursorGuard(), System::currentTimeMillis, new BoundaryChecker(), trackerHolder,
-                new DynamicTaskModel.Handler(new DynamicTaskModel.FeatureGate(), incognito, preferences, telemetry),
+                new DynamicTaskModel.Handler(new DynamicTaskModel.FeatureGate(), incognito, keyboardPreferences, telemetry),
                 () -> hardKeyboardModel, new HardKeyCapsReset(shiftData));
         model.onCreate();
         Breadcrumb breadcrumb = new Breadcrumb();

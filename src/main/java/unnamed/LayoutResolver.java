@@ -12,6 +12,6 @@ public class LayoutResolver {
 
     // The layout with that name, or null for a missing or unknown name.
     public LayoutData.Layout parseLayout(String layoutName) {
-        return layoutName == null ? null : layoutMapper.parse(layoutName);
+        return layoutMapper.parse(layoutName);
     }
 }

@@ -11,4 +11,13 @@ public final class StringUtil {
     public static String appendFrom(String text, int start, StringBuilder builder) {
         return builder.append(text, start, text.length()).toString();
     }
+
+    // The word that text ends with: its characters back to white space.
+    public static String lastWord(String text) {
+        int start = text.length();
+        while (start > 0 && !Character.isWhitespace(text.charAt(start - 1))) {
+            start--;
+        }
+        return text.substring(start);
+    }
 }

@@ -12,8 +12,8 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 public class InputBehaviour {
-    public boolean trackTouchHistory;
-    public boolean learnFromTouchHistory;
+    public boolean trackTouchHistory = true;
+    public boolean learnFromTouchHistory = true;
     public boolean chineseLayout;
     public boolean japaneseLayout;
     public boolean thaiLayout;
@@ -37,7 +37,7 @@ public class InputBehaviour {
     public boolean reportRecentText;
     public boolean capitalizeSentences;
     public boolean shiftLockEnabled;
-    public boolean verbatimEnabled;
+    public boolean verbatimEnabled = true;
     public boolean partialsEnabled;
     public boolean hideLanguageLabel;
     public boolean showKeyHints;
@@ -60,4 +60,15 @@ public class InputBehaviour {
     public Function<String, String> candidateFormatter = Function.identity();
     public int predictionSearchType;
     public Predicate<String> predictionFilter = text -> true;
+
+    // The behaviour of a plain layout: its layout, and the language pack (when one offers it) with its locale.
+    public static InputBehaviour forLayout(LayoutData.Layout layout, LanguagePack languagePack) {
+        InputBehaviour behaviour = new InputBehaviour();
+        behaviour.layout = layout;
+        if (languagePack != null) {
+            behaviour.languagePackId = languagePack.id;
+            behaviour.locale = new Locale(languagePack.language);
+        }
+        return behaviour;
+    }
 }

@@ -563,12 +563,14 @@ public class KeyboardLayoutManager implements LayoutExtensionHost {
                 // Takes the neighbour at currentIndex + 1 after wrapIndex. Example: case 3 at
                 // index 0 asks for wrapIndex(-1).
                 currentLayout = layoutRegistry.layoutAt(layoutRegistry.wrapIndex(layoutRegistry.currentIndex + 1));
+                layoutRegistry.selectLayout(currentLayout);
                 isTemporaryLayout = false;
                 break;
             }
             case 3: {
                 LayoutRegistry layoutRegistry = this.layoutRegistry;
                 currentLayout = layoutRegistry.layoutAt(layoutRegistry.wrapIndex(layoutRegistry.currentIndex - 1));
+                layoutRegistry.selectLayout(currentLayout);
                 isTemporaryLayout = false;
                 break;
             }

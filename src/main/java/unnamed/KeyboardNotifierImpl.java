@@ -2,13 +2,19 @@
  * The input model's keyboard listener: it holds the registered listeners and tells each kind its
  * news, applies shift requests to the shift state, and hands the UI requests to the keyboard
  * service. Keyboard state listeners go to the layout manager, which reports the keyboard's state.
+ * Each keyboard change, and the language's tokenizer, punctuation and load state, reach the input
+ * models registered here.
  */
 package unnamed;
 
+import com.microsoft.fluency.Punctuator;
+import com.microsoft.fluency.Tokenizer;
+
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-public class KeyboardNotifierImpl implements KeyboardNotifier {
+public class KeyboardNotifierImpl implements KeyboardNotifier, KeyboardChangeNotifier.Listener {
     public final KeyboardService service;
     public final LayoutExtensionHost layoutHost;
     public ShiftData shiftData;
@@ -112,6 +118,36 @@ public class KeyboardNotifierImpl implements KeyboardNotifier {
     @Override public void onLoadStateChanged(KeyboardLoadState loadState) {
         for (CandidateListener listener : candidateListeners) {
             listener.onLoadStateChanged(loadState);
+        }
+    }
+
+    // The input models take the shown layout's behaviour, with the language pack that offers the
+    // layout the keyboard was built for.
+    @Override public void onKeyboardChanged(Breadcrumb breadcrumb, DynamicKeyboard keyboard) {
+        KeyboardConstructionListener built = keyboard.listener;
+        Map<LanguagePack, LanguageLayouts> bundles = built.manager.layoutRegistry.layoutBundles.get(built.layout);
+        LanguagePack languagePack = bundles == null || bundles.isEmpty() ? null : bundles.keySet().iterator().next();
+        InputBehaviour behaviour = InputBehaviour.forLayout(built.manager.currentLayout, languagePack);
+        for (InputModelListener listener : inputModelListeners) {
+            listener.applyBehaviour(breadcrumb, behaviour);
+        }
+    }
+
+    public void onTokenizer(Breadcrumb breadcrumb, Tokenizer tokenizer) {
+        for (InputModelListener listener : inputModelListeners) {
+            listener.onTokenizer(breadcrumb, tokenizer);
+        }
+    }
+
+    public void setPunctuator(Punctuator punctuator) {
+        for (InputModelListener listener : inputModelListeners) {
+            listener.setPunctuator(punctuator);
+        }
+    }
+
+    public void onLanguageLoadStateChanged(Breadcrumb breadcrumb, LanguageLoadState languageLoadState) {
+        for (InputModelListener listener : inputModelListeners) {
+            listener.onLanguageLoadStateChanged(breadcrumb, languageLoadState);
         }
     }
 

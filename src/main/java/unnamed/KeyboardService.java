@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.provider.Settings;
 import android.speech.RecognizerIntent;
@@ -45,6 +48,13 @@ public class KeyboardService extends InputMethodService {
     public boolean emojiPanelShown;
     public boolean clipboardPanelShown;
     public boolean toolbarShown;
+    // Hands the screen's unlock to the input model while the service runs.
+    public final BroadcastReceiver unlockReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            model.onScreenUnlock();
+        }
+    };
 
     @Override
     public void onCreate() {
@@ -79,6 +89,7 @@ public class KeyboardService extends InputMethodService {
         layoutRefresher = new DeferredLayoutRefresher(keyboardController, appPreferences);
         keyboardChangeNotifier.addListener(layoutRefresher);
         createInputModel();
+        registerReceiver(unlockReceiver, new IntentFilter(Intent.ACTION_USER_PRESENT));
     }
 
     // Builds the input model with its collaborators and loads the language's tokenizer and punctuation.
@@ -107,7 +118,7 @@ public class KeyboardService extends InputMethodService {
         model = new FullInputEventModel(inputTelemetry, new InputEventFactory(delegator), delegator, notifier,
                 keyboardState, touchHistory, candidateManager, new TouchTypeStats(), dictionarySync, spellingHints,
                 new PredictionTrigger(), new DisplayState(), dispatcher, shiftData, expectedSelections,
-                new HardKeyShortcutHandler(), new LanguageSwitcher(layoutManager),
+                new HardKeyShortcutHandler(), new LanguageSwitcher(layoutManager, this::windowModes),
                 new CandidateBlacklister(fluencyService, () -> excludedWords), new TypingSession.Tracker(), translator,
                 new InputFeedback(), new LearningCollector(new LazyValue<>(() -> new CollectionConfig(
                         sharedPreferences.getBoolean("pref_typing_data_consent", false)))),
@@ -115,10 +126,11 @@ public class KeyboardService extends InputMethodService {
                 new DynamicTaskModel.Handler(new DynamicTaskModel.FeatureGate(), incognito, keyboardPreferences, telemetry),
                 () -> hardKeyboardModel, new HardKeyCapsReset(shiftData));
         model.onCreate();
+        keyboardChangeNotifier.addListener(notifier);
         Breadcrumb breadcrumb = new Breadcrumb();
-        model.onTokenizer(breadcrumb, new Tokenizer());
-        model.setPunctuator(new Punctuator(".,!?;:"));
-        model.onLanguageLoadStateChanged(breadcrumb, LanguageLoadState.LOADED);
+        notifier.onTokenizer(breadcrumb, new Tokenizer());
+        notifier.setPunctuator(new Punctuator(".,!?;:"));
+        notifier.onLanguageLoadStateChanged(breadcrumb, LanguageLoadState.LOADED);
     }
 
     @Override
@@ -154,6 +166,7 @@ public class KeyboardService extends InputMethodService {
 
     @Override
     public void onDestroy() {
+        unregisterReceiver(unlockReceiver);
         model.onDestroy();
         super.onDestroy();
     }
@@ -195,7 +208,12 @@ public class KeyboardService extends InputMethodService {
     }
 
     // Layouts that use the primary mode follow the split and floating settings; the others dock.
+    // Over a hard keyboard, every layout shows the floating candidate bar.
     public WindowModePair windowModes() {
+        if (getResources().getConfiguration().hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO) {
+            return new WindowModePair(KeyboardWindowMode.HARD_KEYBOARD_FLOATING_CANDIDATE_BAR,
+                    KeyboardWindowMode.HARD_KEYBOARD_FLOATING_CANDIDATE_BAR);
+        }
         KeyboardWindowMode primary = layoutManager.splitLayoutEnabled ? KeyboardWindowMode.SPLIT_DOCKED
                 : layoutManager.floatingEnabled ? KeyboardWindowMode.FULL_FLOATING : KeyboardWindowMode.FULL_DOCKED;
         return new WindowModePair(primary, KeyboardWindowMode.FULL_DOCKED);

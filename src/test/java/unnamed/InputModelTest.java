@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -115,6 +117,10 @@ public class InputModelTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.getAction());
         assertEquals("ok", text());
+        KeyEvent ctrlShiftSpace = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE, 0,
+                KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
+        assertTrue(service.onKeyDown(KeyEvent.KEYCODE_SPACE, ctrlShiftSpace));
+        assertEquals(LayoutData.Layout.ARABIC_3, service.layoutManager.currentLayout);
     }
 
     private void type(String text) {
@@ -133,12 +139,15 @@ public class InputModelTest {
     public void commitsPutInTheTypedTextOrAPickedPrediction() throws Exception {
         service.fluencyService.predictor.learn(sequence("hello"));
         start(InputType.TYPE_CLASS_TEXT, null, "");
+        service.getResources().getConfiguration().hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_NO;
+        service.onStartInputView(info, false);
         type("hel");
         model.commitCurrentText(new Breadcrumb());
         assertEquals("hel ", text());
         type("hel");
         assertEquals("hel", model.getTopCandidate(new Breadcrumb(), CandidateRequestType.DEFAULT).getText());
-        service.selectCandidate(1);
+        KeyEvent ctrl2 = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_2, 0, KeyEvent.META_CTRL_ON);
+        assertTrue(service.onKeyDown(KeyEvent.KEYCODE_2, ctrl2));
         assertEquals("hel hello ", text());
         model.onPredictionSelected(new Breadcrumb(), prediction("world", ""), CommitOrigin.CANDIDATE_SELECTED, 0);
         assertEquals("hel hello world ", text());
@@ -224,6 +233,7 @@ public class InputModelTest {
     @Test
     public void finishingInputLearnsTheSequenceTyped() {
         start(InputType.TYPE_CLASS_TEXT, null, "");
+        service.onStartInputView(info, false);
         type("good day ");
         model.onFinishInput();
         assertEquals(Integer.valueOf(1), service.fluencyService.predictor.learned.get("day"));
@@ -282,9 +292,12 @@ public class InputModelTest {
         state.pendingRestartOnUnlock = true;
         edit.setText("abc");
         edit.setSelection(3);
-        model.onScreenUnlock();
+        service.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(state.pendingRestartOnUnlock);
         assertEquals("abc", model.getTextBeforeCursor());
+        service.onDestroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 
     @Test

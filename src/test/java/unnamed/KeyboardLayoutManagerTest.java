@@ -152,9 +152,11 @@ public class KeyboardLayoutManagerTest {
         List<Object> sent = service.telemetry.events;
         assertEquals("arabic_3", ((KeyboardLayoutLssbChangeEvent) sent.get(sent.size() - 1)).layoutName);
         assertTrue(sent.get(sent.size() - 4) instanceof DynamicSwitchEvent);
-        assertEquals(0, manager.layoutRegistry.currentIndex);
+        assertEquals(1, manager.layoutRegistry.currentIndex);
+        assertEquals(LayoutData.Layout.QWERTY, apply(DynamicSwitch.LANGUAGE_NEXT));
         assertEquals(LayoutData.Layout.ARABIC_3, apply(DynamicSwitch.LANGUAGE_PREVIOUS));
-        assertEquals(LayoutData.Layout.ARABIC_3, apply(DynamicSwitch.NEXT_LAYOUT));
+        assertEquals(LayoutData.Layout.ARABIC_3, apply(DynamicSwitch.BASE));
+        assertEquals(LayoutData.Layout.QWERTY, apply(DynamicSwitch.NEXT_LAYOUT));
         assertEquals(LayoutData.Layout.QWERTY, apply(DynamicSwitch.BASE));
         assertEquals(LayoutData.Layout.SYMBOLS, apply(DynamicSwitch.SYMBOLS));
         assertEquals(LayoutData.Layout.SHORTCUTS, apply(DynamicSwitch.SHORTCUTS));
@@ -176,6 +178,17 @@ public class KeyboardLayoutManagerTest {
         assertThrows(IllegalStateException.class, () -> apply(DynamicSwitch.THIRD_ALTERNATIVE));
         assertThrows(IllegalStateException.class, () -> apply(DynamicSwitch.LAST_USED_SYMBOLS));
         assertThrows(IllegalArgumentException.class, () -> apply(DynamicSwitch.HANDWRITING));
+    }
+
+    @Test
+    public void eachKeyboardChangeAppliesTheShownLayoutsBehaviour() throws Exception {
+        manager.switchToLayout(new Breadcrumb(), LayoutData.Layout.ARABIC_3, LanguageLayoutChangeSource.QUICK_SWITCH_KEY,
+                false, new InputState(), DOCKED);
+        assertEquals(1, service.keyboardState.bufferingMode);
+        service.fluencyService.submit(() -> { }).get();
+        PredictorConfiguration configuration = service.candidatesUpdater.configuration;
+        assertEquals(LayoutData.Layout.ARABIC_3, configuration.layout);
+        assertEquals("ar", configuration.languagePackId);
     }
 
     @Test

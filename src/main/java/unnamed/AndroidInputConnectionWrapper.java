@@ -26,6 +26,11 @@ public class AndroidInputConnectionWrapper {
         return connection;
     }
 
+    // Which of the requested cap modes apply at the cursor.
+    public int getCursorCapsMode(int reqModes) {
+        return connection().getCursorCapsMode(reqModes);
+    }
+
     public void finishComposingText() {
         connection().finishComposingText();
     }

@@ -89,10 +89,13 @@ public class InputConnectionDelegator {
 
     /**
      * Takes the snapshot's text and selection into the buffers and ends the editor's composing
-     * text. Returns false when there is no snapshot; an unbound editor gives ComposingTextException.
+     * text. Returns false when there is no snapshot, leaving the buffers empty; an unbound editor
+     * gives ComposingTextException.
      */
     public boolean restoreSnapshot(InputSnapshot snapshot) {
         if (snapshot == null) {
+            textBuffer.historyBuffer.reset("", 0, 0);
+            textBuffer.composingBuffer = textBuffer.composingBuffer != null ? new ComposingBuffer() : null;
             return false;
         }
         try {

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputContentInfo;
 import com.microsoft.fluency.Punctuator;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class InputEventDispatcher {
@@ -23,6 +24,7 @@ public class InputEventDispatcher {
     public final TranslatorState translator;
     public final InputConnectionTracker.Holder trackerHolder;
     public final SpellingHintModel spellingHints;
+    public final PredictionTrigger predictionTrigger;
     public final KeyPressModel keyPressModel;
     public final TextProcessor textProcessor = new TextProcessor();
     public final List<ContinuousInputSample> flowSamples = new ArrayList<>();
@@ -37,7 +39,7 @@ public class InputEventDispatcher {
     public InputEventDispatcher(InputConnectionDelegator delegator, KeyboardStateImpl state, ShiftData shift,
                                 TouchHistoryManager touchHistory, CandidateManager candidateManager,
                                 TranslatorState translator, InputConnectionTracker.Holder trackerHolder,
-                                SpellingHintModel spellingHints) {
+                                SpellingHintModel spellingHints, PredictionTrigger predictionTrigger) {
         this.delegator = delegator;
         this.state = state;
         this.shift = shift;
@@ -46,6 +48,7 @@ public class InputEventDispatcher {
         this.translator = translator;
         this.trackerHolder = trackerHolder;
         this.spellingHints = spellingHints;
+        this.predictionTrigger = predictionTrigger;
         this.keyPressModel = new KeyPressModel(touchHistory);
     }
 
@@ -164,6 +167,7 @@ public class InputEventDispatcher {
             onCycle((CycleEvent) event);
         } else if (event instanceof BufferClickEvent) {
             delegator.flushBuffer();
+            predictionTrigger.reset(delegator.textBuffer.historyBuffer.cursor);
         } else if (event instanceof CursorControlStartEvent) {
             state.cursorControlActive = true;
         } else if (event instanceof UnselectFirstWordEvent) {
@@ -186,18 +190,23 @@ public class InputEventDispatcher {
         }
     }
 
-    // The typed text goes in, ending and learning the word before it; a latched shift is used up.
+    /**
+     * The typed text goes in and extends the composition; a key that is no letter or digit right
+     * after one ends the word before it and takes it for learning. A latched shift is used up.
+     */
     private void onKey(KeyInputEvent key) {
         keyPressModel.onKeyPress(key.textForInput);
         String word = delegator.wordBeforeCursor();
         if (key.learnsText && !word.isEmpty() && !key.textForInput.isEmpty()
-                && !Character.isLetterOrDigit(key.textForInput.codePointAt(0))) {
+                && !Character.isLetterOrDigit(key.textForInput.codePointAt(0))
+                && Character.isLetterOrDigit(word.codePointBefore(word.length()))) {
             touchHistory.addCommittedText(word);
         }
         if (textProcessor.removesSpaceBefore(key.textForPunctuation, delegator.textBuffer.getTextBeforeCursor(1))) {
             delegator.deleteBeforeCursor(1);
         }
         delegator.commitText(key.textForInput);
+        predictionTrigger.onTyped(key.textForInput);
         shift.typedSinceShift++;
         if (!shift.shiftPressed && shift.getShiftState() == ShiftState.SHIFTED) {
             shift.shiftPressCount = 0;
@@ -208,15 +217,25 @@ public class InputEventDispatcher {
 
     /**
      * Replaces the text the candidate was made from (the word before the cursor if that text is
-     * not there) with the candidate and its separator, and takes it for learning.
+     * not there) with the candidate and its separator, takes it for learning and ends the
+     * composition. Where that text reaches back past the word (the typed text itself, say), the
+     * part before the word stays as it is: only the word is replaced and learned.
      */
     private void commitCandidate(Breadcrumb breadcrumb, Candidate candidate) {
         String before = delegator.getHistoryText().getTextBeforeCursor();
+        String word = delegator.wordBeforeCursor();
         String input = candidate.inputText;
-        int replaced = !input.isEmpty() && before.endsWith(input) ? input.length() : delegator.wordBeforeCursor().length();
+        String text = candidate.getText();
+        int kept = input.length() - word.length();
+        if (kept > 0 && input.endsWith(word) && text.startsWith(input.substring(0, kept))) {
+            input = word;
+            text = text.substring(kept);
+        }
+        int replaced = !input.isEmpty() && before.endsWith(input) ? input.length() : word.length();
         delegator.deleteBeforeCursor(replaced);
-        delegator.commitText(candidate.getText() + candidate.trailingSeparator);
-        touchHistory.addCommittedText(candidate.getText());
+        delegator.commitText(text + candidate.trailingSeparator);
+        touchHistory.addCommittedText(text);
+        predictionTrigger.reset(delegator.textBuffer.historyBuffer.cursor);
         requestCandidates(breadcrumb);
     }
 
@@ -282,10 +301,14 @@ public class InputEventDispatcher {
         return length;
     }
 
+    // Where predictions are off, the candidates shown are cleared on the engine's thread, after any update under way.
     private void requestCandidates(Breadcrumb breadcrumb) {
         if (state.isPredictionActive()) {
             candidateManager.requestCandidates(breadcrumb, false, CandidateRequestType.DEFAULT,
                     delegator.textBuffer.captureInputState(breadcrumb));
+        } else {
+            CandidatesUpdater updater = candidateManager.candidatesUpdater;
+            updater.fluencyService.submit(() -> updater.applyCandidates(false, Collections.emptyList()));
         }
     }
 }

@@ -97,10 +97,11 @@ public class KeyboardService extends InputMethodService {
         notifier = new KeyboardNotifierImpl(this, layoutManager);
         InputTelemetry inputTelemetry = new InputTelemetry(telemetry);
         ExpectedSelectionQueue expectedSelections = new ExpectedSelectionQueue();
-        InputConnectionDelegator delegator = new InputConnectionDelegator(new TextBufferState(),
-                new AndroidInputConnectionWrapper(this), expectedSelections);
+        AndroidInputConnectionWrapper inputConnection = new AndroidInputConnectionWrapper(this);
+        InputConnectionDelegator delegator = new InputConnectionDelegator(new TextBufferState(), inputConnection,
+                expectedSelections);
         keyboardState = new KeyboardStateImpl(notifier, inputTelemetry, keyboardPreferences);
-        ShiftData shiftData = new ShiftData(notifier);
+        ShiftData shiftData = new ShiftData(notifier, inputConnection);
         notifier.shiftData = shiftData;
         TouchHistoryManager touchHistory = new TouchHistoryManager();
         candidatesUpdater = new CandidatesUpdater(fluencyService);
@@ -112,12 +113,13 @@ public class KeyboardService extends InputMethodService {
         SpellingHintModel spellingHints = new SpellingHintModel();
         TranslatorState translator = new TranslatorState();
         InputConnectionTracker.Holder trackerHolder = new InputConnectionTracker.Holder();
+        PredictionTrigger predictionTrigger = new PredictionTrigger();
         dispatcher = new InputEventDispatcher(delegator, keyboardState, shiftData, touchHistory, candidateManager,
-                translator, trackerHolder, spellingHints);
+                translator, trackerHolder, spellingHints, predictionTrigger);
         HardKeyboardBehaviourModel hardKeyboardModel = new HardKeyboardBehaviourModel();
         model = new FullInputEventModel(inputTelemetry, new InputEventFactory(delegator), delegator, notifier,
                 keyboardState, touchHistory, candidateManager, new TouchTypeStats(), dictionarySync, spellingHints,
-                new PredictionTrigger(), new DisplayState(), dispatcher, shiftData, expectedSelections,
+                predictionTrigger, new DisplayState(), dispatcher, shiftData, expectedSelections,
                 new HardKeyShortcutHandler(), new LanguageSwitcher(layoutManager, this::windowModes),
                 new CandidateBlacklister(fluencyService, () -> excludedWords), new TypingSession.Tracker(), translator,
                 new InputFeedback(), new LearningCollector(new LazyValue<>(() -> new CollectionConfig(

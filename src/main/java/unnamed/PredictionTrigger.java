@@ -16,6 +16,11 @@ public class PredictionTrigger {
         composition.position = position;
     }
 
+    // Typed text extends the composition.
+    public void onTyped(String text) {
+        composition.text += text;
+    }
+
     public static final class Composition {
         public String text = "";
         public int position;

@@ -15,6 +15,7 @@ import com.microsoft.fluency.Sequence;
 
 public class ShiftData {
     public final KeyboardNotifier stateListener;
+    public final AndroidInputConnectionWrapper inputConnection;
     public final MetaKeyState metaKeyState = new MetaKeyState();
     public boolean shiftPressed;
     public int shiftPressCount;
@@ -28,8 +29,9 @@ public class ShiftData {
     public Behaviour behaviour = Behaviour.CASED;
     private ShiftState shiftState = ShiftState.UNSHIFTED;
 
-    public ShiftData(KeyboardNotifier stateListener) {
+    public ShiftData(KeyboardNotifier stateListener, AndroidInputConnectionWrapper inputConnection) {
         this.stateListener = stateListener;
+        this.inputConnection = inputConnection;
     }
 
     // Layouts whose script has no letter case keep shift off.
@@ -110,14 +112,16 @@ public class ShiftData {
         }
     }
 
-    // A new field starts shifted when auto caps is on and the field capitalizes.
+    // A new field starts shifted when auto caps is on and the field capitalizes at the cursor, as
+    // the editor's caps mode for the field's cap flags tells.
     public void onStartInput(EditorInfo info, boolean autoCaps, Breadcrumb breadcrumb) {
         shiftPressed = false;
         shiftPressCount = 0;
         int capFlags = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
         boolean capitalizes = (info.inputType & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT
-                && (info.inputType & capFlags) != 0;
+                && (info.inputType & capFlags) != 0
+                && inputConnection.getCursorCapsMode(info.inputType & capFlags) != 0;
         applyShiftState(breadcrumb, autoCaps && capitalizes ? ShiftState.SHIFTED : ShiftState.UNSHIFTED);
     }
 }

@@ -15,7 +15,8 @@ public class TouchHistoryManager {
     public Tokenizer tokenizer;
     public boolean trackingEnabled = true;
     public boolean learningEnabled = true;
-    public boolean updatesEnabled;
+    // While off (a password field, say), nothing typed is collected.
+    public boolean updatesEnabled = true;
     private TouchHistory current = new TouchHistory();
     private Sequence terms = new Sequence();
     private List<TouchHistory> histories = new ArrayList<>();
@@ -27,7 +28,7 @@ public class TouchHistoryManager {
 
     // Records a key press of the current word.
     public void addKeyPress(String text) {
-        if (trackingEnabled) {
+        if (trackingEnabled && updatesEnabled) {
             current.keyPresses.add(new KeyPress(text));
         }
     }
@@ -39,7 +40,7 @@ public class TouchHistoryManager {
 
     // Takes the words of committed text for learning, and ends the current word.
     public void addCommittedText(String text) {
-        if (learningEnabled && tokenizer != null) {
+        if (learningEnabled && updatesEnabled && tokenizer != null) {
             terms.addAll(tokenizer.split(text));
             pendingLearning = true;
         }

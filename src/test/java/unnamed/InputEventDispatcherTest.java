@@ -44,8 +44,8 @@ public class InputEventDispatcherTest {
         TouchHistoryManager touch = new TouchHistoryManager();
         touch.setTokenizer(new Tokenizer());
         dispatcher = new InputEventDispatcher(delegator, new KeyboardStateImpl(notifier, null, null),
-                new ShiftData(notifier), touch, new CandidateManager(updater, new CandidatesProvider(fluency, updater)),
-                new TranslatorState(), new InputConnectionTracker.Holder(), new SpellingHintModel());
+                new ShiftData(notifier, delegator.inputConnection), touch, new CandidateManager(updater, new CandidatesProvider(fluency, updater)),
+                new TranslatorState(), new InputConnectionTracker.Holder(), new SpellingHintModel(), new PredictionTrigger());
         factory = new InputEventFactory(delegator);
     }
 

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.InputType;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
@@ -27,6 +30,7 @@ import com.touchtype.editor.client.models.TileCheckCritique;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -224,10 +228,62 @@ public class InputModelTest {
         assertTrue(state.inputBuffered);
         type("ab");
         assertEquals("x", text());
+        assertTrue(hardKey(KeyEvent.KEYCODE_ENTER));
+        assertEquals("xab", text());
+        hardKey(KeyEvent.KEYCODE_K);
+        hardKey(KeyEvent.KEYCODE_PERIOD);
+        assertEquals("xabk", text());
         model.applyBehaviour(new Breadcrumb(), new InputBehaviour());
         assertFalse(state.inputBuffered);
-        assertEquals("xab", text());
+        assertEquals("xabk.", text());
         assertEquals(KeyboardLoadState.READY, state.getLoadState());
+    }
+
+    private boolean hardKey(int keyCode) {
+        return service.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    @Test
+    public void eachWordIsReplacedAndLearnedOnce() {
+        start(InputType.TYPE_CLASS_TEXT, null, "");
+        type("Hello there wor");
+        edit.getText().setSpan(new StyleSpan(Typeface.BOLD), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        model.commitCurrentText(new Breadcrumb());
+        assertEquals("Hello there wor ", text());
+        assertEquals(1, edit.getText().getSpans(0, 5, StyleSpan.class).length);
+        type("wait... ok?! ");
+        model.onFinishInput();
+        Map<String, Integer> learned = service.fluencyService.predictor.learned;
+        assertEquals(List.of(1, 1, 1, 1), List.of(learned.get("there"), learned.get("wor"), learned.get("wait"),
+                learned.get("ok")));
+    }
+
+    @Test
+    public void passwordFieldsNeitherShowCandidatesNorLearn() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, null, "");
+        type("cats");
+        start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, null, "");
+        service.fluencyService.submit(() -> { }).get();
+        assertTrue(service.candidatesUpdater.candidates.isEmpty());
+        type("hunter2 ");
+        model.onFinishInput();
+        assertFalse(service.fluencyService.predictor.learned.containsKey("hunter2"));
+    }
+
+    @Test
+    public void shiftStartsFromTheEditorsCapsModeAtTheCursor() {
+        int sentences = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+        start(sentences, null, "Hello");
+        assertEquals(ShiftState.UNSHIFTED, model.getShiftState());
+        start(sentences, null, "Hello. ");
+        assertEquals(ShiftState.SHIFTED, model.getShiftState());
+    }
+
+    @Test
+    public void aFieldWithoutASnapshotStartsEmpty() {
+        start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE, null, "line1\nline2");
+        ((InputMethod) service.onCreateInputMethodInterface()).startInput(null, new EditorInfo());
+        assertEquals("", model.getTextBeforeCursor());
     }
 
     @Test

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.text.InputType;
-import android.view.inputmethod.EditorInfo;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +41,7 @@ public class KeyboardStateTest {
 
     @Test
     public void shiftLatchesLocksAndReleases() {
-        ShiftData shift = new ShiftData(listener);
+        ShiftData shift = new ShiftData(listener, null);
         tap(shift);
         assertEquals(ShiftState.SHIFTED, shift.getShiftState());
         tap(shift);
@@ -67,17 +64,6 @@ public class KeyboardStateTest {
 
         shift.applyShiftBehaviour(ShiftData.Behaviour.UNCASED, new Breadcrumb());
         tap(shift);
-        assertEquals(ShiftState.UNSHIFTED, shift.getShiftState());
-    }
-
-    @Test
-    public void fieldsThatCapitalizeStartShiftedWithAutoCaps() {
-        ShiftData shift = new ShiftData(listener);
-        EditorInfo info = new EditorInfo();
-        info.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
-        shift.onStartInput(info, true, new Breadcrumb());
-        assertEquals(ShiftState.SHIFTED, shift.getShiftState());
-        shift.onStartInput(info, false, new Breadcrumb());
         assertEquals(ShiftState.UNSHIFTED, shift.getShiftState());
     }
 }

@@ -1,6 +1,7 @@
 /*
- * A record channel that appends each record to an Avro data file of one schema. Telemetry enums are
- * Java enums, so records are written through SpecificData.
+ * A record channel that appends each record to an Avro data file of one schema; an open onto an
+ * existing data file appends to it. Telemetry enums are Java enums, so records are written through
+ * SpecificData.
  */
 package unnamed;
 
@@ -31,7 +32,7 @@ public class AvroFileChannel implements RecordChannel<GenericRecord> {
         DataFileWriter<GenericRecord> opened =
                 new DataFileWriter<>(new GenericDatumWriter<GenericRecord>(schema, SpecificData.get()));
         try {
-            writer = opened.create(schema, file);
+            writer = file.length() > 0 ? opened.appendTo(file) : opened.create(schema, file);
             return true;
         } catch (IOException e) {
             return false;

@@ -21,6 +21,9 @@ public final class pn5 {
         if (model == null) {
             throw new rl("The model is empty", xz.a());
         }
+        if (model.c == null || model.d == null) {
+            throw new rl("The model is missing a list", xz.a());
+        }
         return model;
     }
 }

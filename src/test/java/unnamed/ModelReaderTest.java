@@ -39,6 +39,7 @@ public class ModelReaderTest {
         assertFalse(valid(4, "{\"a\":1,\"b\":24}"));
         assertFalse(valid(4, "{\"a\":1,\"b\":2,\"g\":-1}"));
         assertFalse(valid(4, "{\"a\":1,\"b\":2,\"d\":[\"\"]}"));
+        assertFalse(valid(4, "{\"a\":1,\"b\":2,\"c\":null}"));
         assertFalse(valid(4, ""));
         InputStream unreadable = new InputStream() {
             @Override public int read() throws IOException {

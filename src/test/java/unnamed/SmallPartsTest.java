@@ -115,8 +115,13 @@ public class SmallPartsTest {
         assertEquals(0, reader.openCount);
         reader.close();
         assertEquals(0, reader.openCount);
+        assertTrue(reader.open());
+        assertTrue(reader.processRecord(new UnintentionalFlowDetectedEvent(
+                new Metadata(), UnintentionalFlowType.OFF_KEYBOARD, 1f, "again")));
+        reader.close();
         try (DataFileReader<GenericRecord> records = new DataFileReader<>(file, new GenericDatumReader<>())) {
             assertEquals("edge", records.next().get("source").toString());
+            assertEquals("again", records.next().get("source").toString());
         }
     }
 }

@@ -94,8 +94,7 @@ public class InputConnectionDelegator {
      */
     public boolean restoreSnapshot(InputSnapshot snapshot) {
         if (snapshot == null) {
-            textBuffer.historyBuffer.reset("", 0, 0);
-            textBuffer.composingBuffer = textBuffer.composingBuffer != null ? new ComposingBuffer() : null;
+            resetBuffers("", 0, 0);
             return false;
         }
         try {
@@ -103,11 +102,16 @@ public class InputConnectionDelegator {
         } catch (InputConnectionUnavailableException e) {
             throw new ComposingTextException("Could not restore the snapshot", e);
         }
-        textBuffer.historyBuffer.reset(snapshot.text, snapshot.selectionStart, snapshot.selectionEnd);
+        resetBuffers(snapshot.text, snapshot.selectionStart, snapshot.selectionEnd);
+        return true;
+    }
+
+    // Takes the text and selection into the history buffer and starts any composing buffer anew.
+    private void resetBuffers(String text, int selectionStart, int selectionEnd) {
+        textBuffer.historyBuffer.reset(text, selectionStart, selectionEnd);
         if (textBuffer.composingBuffer != null) {
             textBuffer.composingBuffer = new ComposingBuffer();
         }
-        return true;
     }
 
     // Puts text in place of the selection: into the buffer while buffering, else into the editor.

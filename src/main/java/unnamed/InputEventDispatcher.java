@@ -223,7 +223,7 @@ public class InputEventDispatcher {
      */
     private void commitCandidate(Breadcrumb breadcrumb, Candidate candidate) {
         String before = delegator.getHistoryText().getTextBeforeCursor();
-        String word = delegator.wordBeforeCursor();
+        String word = StringUtil.lastWord(before);
         String input = candidate.inputText;
         String text = candidate.getText();
         int kept = input.length() - word.length();

@@ -2033,7 +2033,7 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
         state.autoCapsAllowed = quirks.autoCapsAllowed;
         // Only editable fields derive type-based properties; others get predictions off,
         // auto-correct disabled and auto-space disallowed, and urlField copied above is reset to
-        // false. textFieldReadOnly is false in both branches.
+        // false. textFieldReadOnly is true only for fields that are not editable.
         if (FieldQuirkTables.isEditableField(quirkInfo)) {
             state.textFieldReadOnly = false;
             int quirkType = quirkInfo.inputType;
@@ -2085,7 +2085,7 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             // Auto-space is withheld only for variations 32 and 208.
             state.autoSpaceAllowed = fieldVariation != 32 && fieldVariation != 208;
         } else {
-            state.textFieldReadOnly = false;
+            state.textFieldReadOnly = true;
             state.fieldVariation = 0;
             state.fieldFlags = 0;
             state.urlField = false;
@@ -2102,11 +2102,11 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
         ShiftData shiftControl = shiftState;
         EditorInfo shiftInfo = quirks.editorInfo;
         KeyboardStateImpl currentState = (KeyboardStateImpl) keyboardState;
-        // Shift starts from the hard-keyboard shift setting when the input view is shown and the
-        // regular shift setting otherwise, using the EditorInfo as rewritten above.
+        // Shift starts from the regular shift setting when the input view is shown and the
+        // hard-keyboard shift setting otherwise, using the EditorInfo as rewritten above.
         shiftControl.onStartInput(shiftInfo, currentState.inputViewShown
-                ? currentState.preferences.getHardKeyboardShiftSetting()
-                : currentState.preferences.getShiftSetting(), breadcrumb);
+                ? currentState.preferences.getShiftSetting()
+                : currentState.preferences.getHardKeyboardShiftSetting(), breadcrumb);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ModelReader implements em, gd1, ah2, bl1 {
     }
 
     public static ThreadPoolExecutor executor;
-    public static Executor getExecutor() {
+    public static synchronized Executor getExecutor() {
         if (executor == null) {
             // One core and one maximum thread with an unbounded queue, so tasks run one at a time
             // in submission order.
@@ -106,7 +106,7 @@ public class ModelReader implements em, gd1, ah2, bl1 {
     }
 
     public void setPosition(float xPosition, float yPosition, float zPosition, qi4 configuration) {
-        configuration.d(xPosition, 0.0f);
+        configuration.d(xPosition, yPosition);
     }
 
     public boolean isFinite(double n) {

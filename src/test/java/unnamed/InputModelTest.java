@@ -73,6 +73,7 @@ public class InputModelTest {
     public void startingInputReadsTheFieldIntoTheState() {
         start(InputType.TYPE_CLASS_TEXT, null, "hello");
         assertTrue(state.predictionsAllowed);
+        assertFalse(state.textFieldReadOnly);
         assertFalse(state.passwordField);
         assertEquals("hello", model.getTextBeforeCursor());
 
@@ -85,6 +86,9 @@ public class InputModelTest {
         assertFalse(state.predictionsAllowed);
         assertEquals(InputType.TYPE_CLASS_NUMBER, state.fieldVariation | (info.inputType & InputType.TYPE_MASK_CLASS));
         assertEquals("12", model.getTextBeforeCursor());
+
+        start(InputType.TYPE_NULL, null, "");
+        assertTrue(state.textFieldReadOnly);
     }
 
     @Test
@@ -274,8 +278,12 @@ public class InputModelTest {
     public void shiftStartsFromTheEditorsCapsModeAtTheCursor() {
         int sentences = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
         start(sentences, null, "Hello");
+        model.onStartInput(new Breadcrumb(), info, false, true, false);
         assertEquals(ShiftState.UNSHIFTED, model.getShiftState());
+        // With the input view hidden, the hard keyboard's auto-caps setting (off by default) holds.
         start(sentences, null, "Hello. ");
+        assertEquals(ShiftState.UNSHIFTED, model.getShiftState());
+        model.onStartInput(new Breadcrumb(), info, false, true, false);
         assertEquals(ShiftState.SHIFTED, model.getShiftState());
     }
 

@@ -66,6 +66,14 @@ public class ModelReaderTest {
     }
 
     @Test
+    public void setPositionKeepsBothCoordinates() {
+        qi4 configuration = new qi4();
+        new ModelReader(0).setPosition(1f, 2f, 3f, configuration);
+        assertEquals(1f, configuration.x, 0f);
+        assertEquals(2f, configuration.y, 0f);
+    }
+
+    @Test
     public void executorRunsTasksOneAtATimeInOrder() throws Exception {
         List<Integer> order = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(3);

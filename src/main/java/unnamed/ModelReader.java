@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.base.Strings;
+import com.google.gson.JsonSyntaxException;
 import com.microsoft.fluency.FloatRange;
 import com.dortero.avro.telemetry.sk.android.OverlayTrigger;
 
@@ -180,7 +181,7 @@ public class ModelReader implements em, gd1, ah2, bl1 {
                         // pass.
                         enabled.booleanValue();
                         return true;
-                    } catch (IOException | ne2 e) {
+                    } catch (IOException | JsonSyntaxException e) {
                         // Read and parse failures become rl, so the outer catch reports them as an
                         // invalid model.
                         throw new rl("Couldn't load the workManager model", xz.a(), e);

@@ -4,20 +4,28 @@
  */
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Time;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class TimeTypeAdapter extends om5<Time> {
-    public static final pm5 FACTORY = new pm5() {
+public final class TimeTypeAdapter extends TypeAdapter<Time> {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> om5<T> d(ox1 gson, TypeToken<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             if (type.getRawType() == Time.class) {
-                return (om5<T>) new TimeTypeAdapter();
+                return (TypeAdapter<T>) new TimeTypeAdapter();
             }
             return null;
         }
@@ -32,20 +40,20 @@ public final class TimeTypeAdapter extends om5<Time> {
     }
 
     @Override
-    public Time a(ke2 reader) {
+    public Time read(JsonReader reader) throws IOException {
         Time sqlTime;
         synchronized (this) {
-            // When reader.q0() reports 9, the value is consumed with m0 and null is returned.
-            if (reader.q0() == 9) {
-                reader.m0();
+            // A JSON null is consumed and gives null.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
                 sqlTime = null;
             } else {
                 try {
                     // Example: "03:15:00 PM" parses to a Time of 15:15:00. A string that does not
-                    // match is rethrown wrapped in ne2.
-                    sqlTime = new Time(this.timeFormat.parse(reader.o0()).getTime());
+                    // match is rethrown wrapped in JsonSyntaxException.
+                    sqlTime = new Time(this.timeFormat.parse(reader.nextString()).getTime());
                 } catch (ParseException e) {
-                    throw new ne2(e);
+                    throw new JsonSyntaxException(e);
                 }
             }
         }
@@ -53,10 +61,10 @@ public final class TimeTypeAdapter extends om5<Time> {
     }
 
     @Override
-    public void b(ze2 writer, Time value) {
+    public void write(JsonWriter writer, Time value) throws IOException {
         synchronized (this) {
             // A null Time is written as null.
-            writer.l0(value == null ? null : this.timeFormat.format((Date) value));
+            writer.value(value == null ? null : this.timeFormat.format((Date) value));
         }
     }
 }

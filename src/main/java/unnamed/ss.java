@@ -1,12 +1,12 @@
 /*
- * Parses JSON text from a Reader; malformed text gives ne2 and read failures an IOException.
+ * Parses JSON text from a Reader; malformed text gives JsonSyntaxException and read failures an
+ * IOException.
  */
 package unnamed;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -18,8 +18,6 @@ public final class ss {
     public static JsonElement f(Reader reader) throws IOException {
         try {
             return JsonParser.parseReader(reader);
-        } catch (JsonSyntaxException e) {
-            throw new ne2(e);
         } catch (JsonIOException e) {
             throw e.getCause() instanceof IOException ? (IOException) e.getCause() : new IOException(e);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.sql.Time;
 import java.util.Locale;
@@ -39,6 +40,6 @@ public class TimeTypeAdapterTest {
 
     @Test
     public void malformedTimeGivesTheSyntaxException() {
-        assertThrows(ne2.class, () -> gson.fromJson("\"15h15\"", Time.class));
+        assertThrows(JsonSyntaxException.class, () -> gson.fromJson("\"15h15\"", Time.class));
     }
 }

@@ -14,6 +14,8 @@ import com.google.gson.JsonSyntaxException;
 import com.microsoft.fluency.FloatRange;
 import com.dortero.avro.telemetry.sk.android.OverlayTrigger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -42,13 +44,13 @@ public class ModelReader implements em, gd1, ah2, bl1 {
     }
 
     @Override public boolean n(OverlayTrigger overlayTrigger, t feature) {
-        lc3.e(overlayTrigger, "overlayTrigger");
-        lc3.e(feature, "feature");
+        Intrinsics.checkNotNullParameter(overlayTrigger, "overlayTrigger");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         return false;
     }
 
     @Override public void g(OverlayTrigger overlayTrigger) {
-        lc3.e(overlayTrigger, "overlayTrigger");
+        Intrinsics.checkNotNullParameter(overlayTrigger, "overlayTrigger");
     }
 
     @Override public void L(String str, boolean z) {

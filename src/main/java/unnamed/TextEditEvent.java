@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextEditEvent {
     public TextEditEvent() {}
 
     /**
      * The marker argument is never stored; each subclass passes null.
      */
-    public TextEditEvent(en0 marker) {}
+    public TextEditEvent(DefaultConstructorMarker marker) {}
 
     public static final class Cleared extends TextEditEvent {
         /**
@@ -30,7 +33,7 @@ public abstract class TextEditEvent {
 
         public SelectedRegionDeleted(String deletedText) {
             super(null);
-            lc3.e(deletedText, "deletedText");
+            Intrinsics.checkNotNullParameter(deletedText, "deletedText");
             this.deletedText = deletedText;
         }
 
@@ -43,7 +46,7 @@ public abstract class TextEditEvent {
                 return false;
             }
             SelectedRegionDeleted other = (SelectedRegionDeleted) o;
-            return lc3.a(deletedText, other.deletedText);
+            return Intrinsics.areEqual(deletedText, other.deletedText);
         }
 
         @Override

@@ -17,6 +17,11 @@ public final class LogUtil {
         Log.w(tag, message);
     }
 
+    // Logs a warning with its cause.
+    public static void warning(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
     // Logs the parts joined into one message.
     public static void errorJoined(String tag, Object... parts) {
         StringBuilder message = new StringBuilder();

@@ -128,7 +128,7 @@ public class ModelReader implements em, gd1, ah2, bl1 {
             Method get = c.getDeclaredMethod("get", String.class);
             return (String) get.invoke(c, setting);
         } catch (Exception e) {
-            y3.q("AndroidSystemPropertyRetriever", "Failed to get system resource property. ", e);
+            LogUtil.warning("AndroidSystemPropertyRetriever", "Failed to get system resource property. ", e);
         }
 
         return "";

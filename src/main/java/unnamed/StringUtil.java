@@ -20,4 +20,9 @@ public final class StringUtil {
         }
         return text.substring(start);
     }
+
+    // Joins three strings.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

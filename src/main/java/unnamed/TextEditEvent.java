@@ -57,7 +57,7 @@ public abstract class TextEditEvent {
 
         @Override
         public String toString() {
-            return xb.c("SelectedRegionDeleted(deletedText=", deletedText, ")");
+            return StringUtil.concat("SelectedRegionDeleted(deletedText=", deletedText, ")");
         }
     }
 

@@ -1,41 +1,44 @@
 /*
- * Handles a click on a day cell: builds the date from the stored day and calendarHolder.p.n0.o,
- * clamps it into the selector's bounds f to g, then passes it to p1 and calls q1(1).
+ * Handles a click on a day cell: builds the date from the stored day and the calendar's current
+ * month, clamps it into the bounds start to end, then shows it and sets the selector mode to 1.
  */
 package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 /**
  * An OnClickListener for the days.
  */
 public class DayClickListener implements View.OnClickListener {
-    public final a06 calendarHolder;
+    public final CalendarHolder calendarHolder;
     public final int day;
 
     /**
      * Set a day for clicking.
      */
-    public DayClickListener(a06 calendarHolder, int day) {
+    public DayClickListener(CalendarHolder calendarHolder, int day) {
         this.calendarHolder = calendarHolder;
         this.day = day;
     }
 
     @Override
     public void onClick(View view) {
-        final c93 selectedDay =
-                c93.b(day, calendarHolder.p.n0.o);
-        com.google.android.material.datepicker.a dateSelector = calendarHolder.p.m0;
-        final c93 rangeAdjustedDay;
-        // Example: a day before f becomes f, a day after g becomes g, and any other day is kept.
-        if (selectedDay.compareTo(dateSelector.f) < 0) {
-            rangeAdjustedDay = dateSelector.f;
-        } else if (selectedDay.compareTo(dateSelector.g) > 0) {
-            rangeAdjustedDay = dateSelector.g;
+        final Month selectedDay =
+                Month.create(day, calendarHolder.calendar.currentMonth.month);
+        CalendarConstraints dateSelector = calendarHolder.calendar.bounds;
+        final Month rangeAdjustedDay;
+        // Example: a day before start becomes start, a day after end becomes end, and any other day
+        // is kept.
+        if (selectedDay.compareTo(dateSelector.start) < 0) {
+            rangeAdjustedDay = dateSelector.start;
+        } else if (selectedDay.compareTo(dateSelector.end) > 0) {
+            rangeAdjustedDay = dateSelector.end;
         } else {
             rangeAdjustedDay = selectedDay;
         }
-        calendarHolder.p.p1(rangeAdjustedDay);
-        calendarHolder.p.q1(1);
+        calendarHolder.calendar.setCurrentMonth(rangeAdjustedDay);
+        calendarHolder.calendar.setSelectorMode(1);
     }
 }

@@ -1,26 +1,28 @@
 /*
- * A calendar showing one month at a time: its current month n0, its bounds m0 and the selector mode
- * that says what the user picks next.
+ * A calendar showing one month at a time: its current month, its bounds and the selector mode that
+ * says what the user picks next.
  */
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 public class MonthCalendar {
-    public c93 n0;
-    public final com.google.android.material.datepicker.a m0;
+    public Month currentMonth;
+    public final CalendarConstraints bounds;
     public int selectorMode;
 
-    public MonthCalendar(c93 current, com.google.android.material.datepicker.a bounds) {
-        this.n0 = current;
-        this.m0 = bounds;
+    public MonthCalendar(Month current, CalendarConstraints bounds) {
+        this.currentMonth = current;
+        this.bounds = bounds;
     }
 
     // Shows the given month.
-    public void p1(c93 month) {
-        n0 = month;
+    public void setCurrentMonth(Month month) {
+        currentMonth = month;
     }
 
     // Sets the selector mode.
-    public void q1(int mode) {
+    public void setSelectorMode(int mode) {
         selectorMode = mode;
     }
 }

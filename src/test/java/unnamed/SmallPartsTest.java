@@ -11,6 +11,7 @@ import android.os.Parcel;
 import com.dortero.avro.telemetry.common.Metadata;
 import com.dortero.avro.telemetry.sk.android.UnintentionalFlowType;
 import com.dortero.avro.telemetry.sk.android.typing.events.UnintentionalFlowDetectedEvent;
+import com.google.android.material.datepicker.CalendarConstraints;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -24,20 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsTest {
-    private static c93 clickYear(int year) {
-        com.google.android.material.datepicker.a bounds =
-                new com.google.android.material.datepicker.a(c93.b(2020, 3), c93.b(2024, 9));
-        MonthCalendar calendar = new MonthCalendar(c93.b(2022, 6), bounds);
-        new DayClickListener(new a06(calendar), year).onClick(null);
+    private static Month clickYear(int year) {
+        CalendarConstraints bounds = new CalendarConstraints(Month.create(2020, 3), Month.create(2024, 9));
+        MonthCalendar calendar = new MonthCalendar(Month.create(2022, 6), bounds);
+        new DayClickListener(new CalendarHolder(calendar), year).onClick(null);
         assertEquals(1, calendar.selectorMode);
-        return calendar.n0;
+        return calendar.currentMonth;
     }
 
     @Test
     public void clickIsClampedIntoTheCalendarsBounds() {
-        assertEquals(0, clickYear(2023).compareTo(c93.b(2023, 6)));
-        assertEquals(0, clickYear(2019).compareTo(c93.b(2020, 3)));
-        assertEquals(0, clickYear(2025).compareTo(c93.b(2024, 9)));
+        assertEquals(0, clickYear(2023).compareTo(Month.create(2023, 6)));
+        assertEquals(0, clickYear(2019).compareTo(Month.create(2020, 3)));
+        assertEquals(0, clickYear(2025).compareTo(Month.create(2024, 9)));
     }
 
     @Test

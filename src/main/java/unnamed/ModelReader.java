@@ -2,8 +2,8 @@
  * Validates model streams and bundles small helpers. Several interface methods are stubs that
  * return false or do nothing, and k, h, e and f return the parameter's a field. It also holds a
  * lazily created single-thread executor, a GET request opener and a reflective system property
- * lookup. Method i checks a model stream with rules chosen by the modelType passed to the
- * constructor.
+ * lookup. Method isValidModel checks a model stream with rules chosen by the modelType passed to
+ * the constructor.
  */
 package unnamed;
 
@@ -27,11 +27,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class ModelReader implements em, gd1, ah2, bl1 {
+public class ModelReader implements OverlayPolicy, gd1, ah2, ModelValidator {
 
     /**
-     * Chooses the validation rules in i: 4 and 5 have their own checks, and any other value uses
-     * the 'enabled' field check.
+     * Chooses the validation rules in isValidModel: 4 and 5 have their own checks, and any other
+     * value uses the 'enabled' field check.
      */
     public final int modelType;
 
@@ -43,7 +43,7 @@ public class ModelReader implements em, gd1, ah2, bl1 {
         return false;
     }
 
-    @Override public boolean n(OverlayTrigger overlayTrigger, t feature) {
+    @Override public boolean n(OverlayTrigger overlayTrigger, OverlayFeature feature) {
         Intrinsics.checkNotNullParameter(overlayTrigger, "overlayTrigger");
         Intrinsics.checkNotNullParameter(feature, "feature");
         return false;
@@ -86,7 +86,7 @@ public class ModelReader implements em, gd1, ah2, bl1 {
             // One core and one maximum thread with an unbounded queue, so tasks run one at a time
             // in submission order.
             executor = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS,
-                    new LinkedBlockingQueue<Runnable>(), new w16());
+                    new LinkedBlockingQueue<Runnable>(), new ModelReaderThreadFactory());
             // Lets the single thread end after 10 idle seconds; a new one is started when work
             // arrives.
             executor.allowCoreThreadTimeOut(true);
@@ -94,12 +94,12 @@ public class ModelReader implements em, gd1, ah2, bl1 {
         return executor;
     }
 
-    public lp0 fetchUrl(String urlstring) throws IOException {
+    public UrlResponse fetchUrl(String urlstring) throws IOException {
         URL url = new URL(urlstring);
         HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
         urlConnection.setRequestMethod("GET");
         urlConnection.connect();
-        return new lp0(urlConnection);
+        return new UrlResponse(urlConnection);
     }
 
     public static Context getAppContext(Context context) {
@@ -108,8 +108,9 @@ public class ModelReader implements em, gd1, ah2, bl1 {
         return appContext == null ? context : appContext;
     }
 
-    public void setPosition(float xPosition, float yPosition, float zPosition, qi4 configuration) {
-        configuration.d(xPosition, yPosition);
+    public void setPosition(float xPosition, float yPosition, float zPosition,
+                            PositionConfiguration configuration) {
+        configuration.setPosition(xPosition, yPosition);
     }
 
     public boolean isFinite(double n) {
@@ -135,11 +136,11 @@ public class ModelReader implements em, gd1, ah2, bl1 {
     }
 
     // Checks whether the stream holds a valid model of this reader's type.
-    @Override public boolean i(InputStream inputStream) {
+    @Override public boolean isValidModel(InputStream inputStream) {
         switch (modelType) {
             case 4:
                 try {
-                    on5 model = new pn5().a(inputStream);
+                    AppHoursModel model = new AppHoursModelParser().parse(inputStream);
                     // Fields a and b must each be in 0..23 with b not below a, and e, f and g must
                     // be non-negative; for example a=22, b=3 fails.
                     if (model.a < 0 || model.b < 0 ||
@@ -160,36 +161,39 @@ public class ModelReader implements em, gd1, ah2, bl1 {
                     }
                     return true;
                 }
-                catch (rl ex) {
+                catch (ModelLoadException ex) {
                     return false;
                 }
             case 5:
                 try {
                     // The model is accepted only if its f value is neither NaN nor infinite.
-                    return isFinite(new wz4(5).f(inputStream).f);
+                    return isFinite(new FloatModelParser(5).parse(inputStream).f);
                 }
-                catch (rl ex) {
+                catch (ModelLoadException ex) {
                     return false;
                 }
             default:
                 try {
                     // Closing the reader also closes inputStream.
                     try (InputStreamReader reader = new InputStreamReader(inputStream)) {
-                        Boolean enabled = j13.g(j13.b(ss.f(reader)), "enabled");
+                        Boolean enabled = JsonFields.getBoolean(
+                                JsonFields.asObject(JsonText.parse(reader)), "enabled");
                         if (enabled == null) {
-                            throw new rl("Couldn't read the field 'enabled'", xz.a());
+                            throw new ModelLoadException("Couldn't read the field 'enabled'",
+                                    FailureTime.now());
                         }
                         // Only the field's presence as a boolean matters; both true and false
                         // pass.
                         enabled.booleanValue();
                         return true;
                     } catch (IOException | JsonSyntaxException e) {
-                        // Read and parse failures become rl, so the outer catch reports them as an
-                        // invalid model.
-                        throw new rl("Couldn't load the workManager model", xz.a(), e);
+                        // Read and parse failures become ModelLoadException, so the outer catch
+                        // reports them as an invalid model.
+                        throw new ModelLoadException("Couldn't load the workManager model",
+                                FailureTime.now(), e);
                     }
                 }
-                catch (rl ex) {
+                catch (ModelLoadException ex) {
                     return false;
                 }
         }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ModelReaderTest {
     private static boolean valid(int modelType, String json) {
-        return new ModelReader(modelType).i(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
+        return new ModelReader(modelType).isValidModel(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
     }
 
     @Test
@@ -46,7 +46,7 @@ public class ModelReaderTest {
                 throw new IOException("gone");
             }
         };
-        assertFalse(new ModelReader(4).i(unreadable));
+        assertFalse(new ModelReader(4).isValidModel(unreadable));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class ModelReaderTest {
 
     @Test
     public void setPositionKeepsBothCoordinates() {
-        qi4 configuration = new qi4();
+        PositionConfiguration configuration = new PositionConfiguration();
         new ModelReader(0).setPosition(1f, 2f, 3f, configuration);
         assertEquals(1f, configuration.x, 0f);
         assertEquals(2f, configuration.y, 0f);
@@ -100,9 +100,9 @@ public class ModelReaderTest {
         });
         server.start();
         try {
-            lp0 response = new ModelReader(0).fetchUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/model");
-            assertEquals(200, response.a.getResponseCode());
-            assertEquals("GET", new String(response.a.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            UrlResponse response = new ModelReader(0).fetchUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/model");
+            assertEquals(200, response.connection.getResponseCode());
+            assertEquals("GET", new String(response.connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
         } finally {
             server.stop(0);
         }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class on5 {
+public final class AppHoursModel {
     public int a;
     public int b;
     public List<String> c = new ArrayList<>();

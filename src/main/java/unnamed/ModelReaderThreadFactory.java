@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class w16 implements ThreadFactory {
+public final class ModelReaderThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
         Thread thread = new Thread(runnable, "ModelReader");

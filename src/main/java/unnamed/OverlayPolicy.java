@@ -5,10 +5,10 @@ package unnamed;
 
 import com.dortero.avro.telemetry.sk.android.OverlayTrigger;
 
-public interface em {
+public interface OverlayPolicy {
     boolean V(String s);
 
-    boolean n(OverlayTrigger overlayTrigger, t feature);
+    boolean n(OverlayTrigger overlayTrigger, OverlayFeature feature);
 
     void g(OverlayTrigger overlayTrigger);
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class qi4 {
+public final class PositionConfiguration {
     public float x;
     public float y;
 
-    public void d(float x, float y) {
+    public void setPosition(float x, float y) {
         this.x = x;
         this.y = y;
     }

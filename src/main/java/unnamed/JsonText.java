@@ -11,11 +11,11 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.Reader;
 
-public final class ss {
-    private ss() {
+public final class JsonText {
+    private JsonText() {
     }
 
-    public static JsonElement f(Reader reader) throws IOException {
+    public static JsonElement parse(Reader reader) throws IOException {
         try {
             return JsonParser.parseReader(reader);
         } catch (JsonIOException e) {

@@ -5,6 +5,6 @@ package unnamed;
 
 import java.io.InputStream;
 
-public interface bl1 {
-    boolean i(InputStream inputStream);
+public interface ModelValidator {
+    boolean isValidModel(InputStream inputStream);
 }

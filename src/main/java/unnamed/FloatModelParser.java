@@ -10,22 +10,24 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-public final class wz4 {
+public final class FloatModelParser {
     public final int modelType;
 
-    public wz4(int modelType) {
+    public FloatModelParser(int modelType) {
         this.modelType = modelType;
     }
 
-    public Model f(InputStream inputStream) throws rl {
+    public Model parse(InputStream inputStream) throws ModelLoadException {
         Model model;
         try {
             model = new Gson().fromJson(new InputStreamReader(inputStream, StandardCharsets.UTF_8), Model.class);
         } catch (JsonParseException | NumberFormatException e) {
-            throw new rl("Couldn't read the model of type " + modelType, xz.a(), e);
+            throw new ModelLoadException("Couldn't read the model of type " + modelType,
+                    FailureTime.now(), e);
         }
         if (model == null) {
-            throw new rl("The model of type " + modelType + " is empty", xz.a());
+            throw new ModelLoadException("The model of type " + modelType + " is empty",
+                    FailureTime.now());
         }
         return model;
     }

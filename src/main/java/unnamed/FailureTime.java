@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class xz {
+public final class FailureTime {
     public final long time;
 
-    private xz(long time) {
+    private FailureTime(long time) {
         this.time = time;
     }
 
-    public static xz a() {
-        return new xz(System.currentTimeMillis());
+    public static FailureTime now() {
+        return new FailureTime(System.currentTimeMillis());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.touchtype_fluency.service.FluencyServiceProxy;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 import java.util.Set;

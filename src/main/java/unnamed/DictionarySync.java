@@ -6,7 +6,7 @@ package unnamed;
 
 import com.touchtype_fluency.service.FluencyServiceProxy;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class DictionarySync {
     public final Incognito incognito;

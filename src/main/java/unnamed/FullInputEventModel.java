@@ -38,7 +38,7 @@ import com.touchtype.keyboard.view.KeyboardWindowMode;
 import com.touchtype.report.TouchTypeStats;
 import com.touchtype_fluency.service.FluencyServiceProxy;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.EnumSet;

@@ -26,7 +26,7 @@ import com.touchtype.keyboard.view.KeyboardWindowMode;
 import com.touchtype.keyboard.view.frames.FlipFrame;
 import com.touchtype_fluency.service.FluencyServiceProxy;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Locale;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class LazyValue<T> {
     public final Supplier<T> loader;

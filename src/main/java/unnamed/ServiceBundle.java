@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class ServiceBundle {
 
     public final Supplier<xz4> supplier;
-    public final f80 store;
-    public final f05 repository;
-    public final me3 scheduler;
+    public final Store store;
+    public final Repository repository;
+    public final Scheduler scheduler;
 
-    public ServiceBundle(Supplier<xz4> supplier, f80 store, f05 repository, me3 scheduler) {
+    public ServiceBundle(Supplier<xz4> supplier, Store store, Repository repository, Scheduler scheduler) {
         this.supplier = supplier;
         this.store = store;
         this.repository = repository;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class f80 {
+public class Store {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class f05 {
+public class Repository {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class me3 {
+public class Scheduler {
 }

@@ -40,13 +40,11 @@ import com.touchtype_fluency.service.FluencyServiceProxy;
 
 import java.util.function.Supplier;
 
-import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -493,22 +491,22 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
         boolean unexpectedSelection;
         drain:
         while (true) {
-            if (!((Queue) queue.expectedSelections).isEmpty()) {
-                Integer expectedStart = (Integer) ((Queue) queue.expectedSelections).remove();
+            if (!queue.expectedSelections.isEmpty()) {
+                Integer expectedStart = queue.expectedSelections.remove();
                 if (expectedStart == null || oldSelStart != expectedStart.intValue()) {
                     continue;
                 }
-                while (!((Queue) queue.expectedSelections).isEmpty()) {
-                    Integer expectedNext = (Integer) ((Queue) queue.expectedSelections).peek();
+                while (!queue.expectedSelections.isEmpty()) {
+                    Integer expectedNext = queue.expectedSelections.peek();
                     if (expectedNext != null && newSelStart == expectedNext.intValue()) {
                         unexpectedSelection = false;
                         break drain;
                     }
-                    ((Queue) queue.expectedSelections).remove();
+                    queue.expectedSelections.remove();
                 }
-                ((Queue) queue.expectedSelections).clear();
+                queue.expectedSelections.clear();
             } else {
-                ((Queue) queue.expectedSelections).clear();
+                queue.expectedSelections.clear();
             }
             unexpectedSelection = true;
             break;
@@ -790,8 +788,8 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                 }
                 composing.lastSegment().open = false;
                 if (composing.lastSegment().length == 0 && composing.segments.size() > 1) {
-                    ArrayList segments = composing.segments;
-                    ((Segment) segments.get(segments.size() - 2)).open = false;
+                    SegmentList segments = composing.segments;
+                    segments.get(segments.size() - 2).open = false;
                 }
             } else {
                 composing.bufferStart = composing.cursor;
@@ -914,13 +912,13 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             if (snapshot != null) {
                 snapshot.clearInputSnapshot();
             }
-            if (((KeyboardPreferences) dynamicTask.preferences).sharedPreferences.getBoolean("is_dynamic_task_shown", false)) {
+            if (dynamicTask.preferences.sharedPreferences.getBoolean("is_dynamic_task_shown", false)) {
                 dynamicTask.telemetry.send(new ChipInteractionEvent(dynamicTask.telemetry.getMetadata(),
                         ChipType.TASK_CAPTURE_NUDGE, ChipInteractionType.CLOSE_KB,
                         UuidUtils.fromJavaUuid(dynamicTask.session.taskState.taskId)));
             }
         }
-        ((KeyboardPreferences) dynamicTask.preferences).putBoolean("is_dynamic_task_shown", false);
+        dynamicTask.preferences.putBoolean("is_dynamic_task_shown", false);
         sessionGate.onSessionEnd();
         keyboardListener.onUserInteraction();
     }
@@ -1039,7 +1037,7 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
         if (touchHistory == null) {
             return;
         }
-        Sequence sequence = (Sequence) touchHistory.sequence;
+        Sequence sequence = touchHistory.sequence;
         int length = sequence.size();
         if (1 <= length && length < 101) {
             DictionarySync sync = dictionarySync;
@@ -1058,7 +1056,7 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                 }
             }
             DictionarySync historySync = dictionarySync;
-            List touchHistories = (List) touchHistory.touchHistories;
+            List<TouchHistory> touchHistories = touchHistory.touchHistories;
             // Touch history learning checks only incognito. Each submission carries the current
             // batch index, which then increases by one, so successive batches get consecutive
             // numbers.
@@ -1070,11 +1068,11 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                 historySync.learningState.batchIndex++;
             }
             LearningCollector collector = dynamicLearning;
-            List pendingHistories = (List) touchHistory.touchHistories;
-            LazyValue configHolder = collector.configHolder;
+            List<TouchHistory> pendingHistories = touchHistory.touchHistories;
+            LazyValue<CollectionConfig> configHolder = collector.configHolder;
             // Histories are queued when the collection config has not been cached yet, without
             // loading it, or when the loaded config allows collection.
-            if (configHolder.cachedValue == null || collector.isCollectionAllowed((CollectionConfig) configHolder.get())) {
+            if (configHolder.cachedValue == null || collector.isCollectionAllowed(configHolder.get())) {
                 collector.pendingHistories.add(pendingHistories);
             }
         }
@@ -2543,7 +2541,7 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             BlacklistEvent event = new BlacklistEvent(reporter.service.getMetadata(),
                     Boolean.valueOf(Character.isUpperCase(text.codePointAt(0))),
                     Integer.valueOf(index + 1), Integer.valueOf(candidate.accept(CandidateVisitors.PREDICTION_INFO).getRank()),
-                    Integer.valueOf(((String) candidate.accept(inputText)).length()),
+                    Integer.valueOf(candidate.accept(inputText).length()),
                     Integer.valueOf(StringMetrics.editDistance(candidate.accept(inputText), text)),
                     Integer.valueOf(text.codePointCount(0, text.length())),
                     Integer.valueOf(candidate.size()), TelemetryMappers.toCandidateSource(metadata.getSource()),

@@ -506,7 +506,7 @@ public class KeyboardLayoutManager implements LayoutExtensionHost {
         LayoutRegistry layoutRegistry = this.layoutRegistry;
         Map<LayoutData.Layout, Map<LanguagePack, LanguageLayouts>> layoutMapping = layoutRegistry.layoutBundles;
         int index = layoutRegistry.currentIndex;
-        Map<LanguagePack, LanguageLayouts> bundleMap = layoutMapping.get((LayoutData.Layout) layoutRegistry.layouts.get(index));
+        Map<LanguagePack, LanguageLayouts> bundleMap = layoutMapping.get(layoutRegistry.layouts.get(index));
 
         for (Map.Entry<LanguagePack, LanguageLayouts> entry : bundleMap.entrySet()) {
             LanguagePack languageId = entry.getKey();
@@ -536,7 +536,7 @@ public class KeyboardLayoutManager implements LayoutExtensionHost {
         // Writes only when the registry's current layout has both secondary symbols layouts and a
         // locale; otherwise nothing is stored.
         if (symbolsLayout != noLayout && layout.secondarySymbolsLayoutAlt != noLayout && layout.getLocale().isPresent()) {
-            String localeKey = ((Locale) layout.getLocale().get()).toString();
+            String localeKey = layout.getLocale().get().toString();
             String layoutName = currentLayout.layoutName;
             PreferenceStore editor = (AppPreferences) preferenceStore;
             editor.putString("pref_last_used_symbols_layout_key_" + localeKey, layoutName);
@@ -699,9 +699,9 @@ public class KeyboardLayoutManager implements LayoutExtensionHost {
                 // switchMode 1 stores the alternate symbols name, and any other value stores the
                 // default one.
                 if (currentLayout.layoutName.equals(LayoutData.Layout.ARABIC_3.layoutName)) {
-                    final String langTag = ((Locale) currentLayout.getLocale().get()).toString();
+                    final String langTag = currentLayout.getLocale().get().toString();
                     if (Strings.isNullOrEmpty(((AppPreferences) preferenceStore).getLastUsedSymbolsLayout(langTag))) {
-                        final String lastUsedLocale = ((Locale) currentLayout.getLocale().get()).toString();
+                        final String lastUsedLocale = currentLayout.getLocale().get().toString();
                         final String lastUsedKeyboardId = switchMode == 1
                                 ? LayoutData.Layout.ARABIC_SYMBOLS_ALTERNATE.layoutName
                                 : LayoutData.Layout.ARABIC_SYMBOLS_DEFAULT.layoutName;
@@ -711,7 +711,7 @@ public class KeyboardLayoutManager implements LayoutExtensionHost {
                 }
                 LayoutData.Layout layout = layoutRegistry.getCurrentLayout();
                 // Needs the registry layout to have a locale; Optional.get throws if it is absent.
-                String localeKey = ((Locale) layout.getLocale().get()).toString();
+                String localeKey = layout.getLocale().get().toString();
                 LayoutData.Layout lastUsed = layoutResolver.parseLayout(((AppPreferences) preferenceStore).getLastUsedSymbolsLayout(localeKey));
                 // Example: a nonzero mode ordinal and a stored layout equal to
                 // secondarySymbolsLayoutAlt give useLastUsed true, so secondarySymbolsLayout is

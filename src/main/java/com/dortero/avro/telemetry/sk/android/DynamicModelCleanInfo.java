@@ -55,7 +55,7 @@ public class DynamicModelCleanInfo extends com.dortero.avro.BaseGenericRecord im
    */
   public static final android.os.Parcelable.Creator<DynamicModelCleanInfo> CREATOR = new android.os.Parcelable.Creator<DynamicModelCleanInfo>() {
     @Override
-    public DynamicModelCleanInfo createFromParcel(android.os.Parcel in) { return new DynamicModelCleanInfo((android.os.Parcel) in); }
+    public DynamicModelCleanInfo createFromParcel(android.os.Parcel in) { return new DynamicModelCleanInfo(in); }
     @Override
     public DynamicModelCleanInfo [] newArray(int size) { return new DynamicModelCleanInfo[size]; }
   };

@@ -14,6 +14,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.text.method.MetaKeyKeyListener;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -1541,14 +1542,15 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             int currentType = info.inputType;
             // The standard InputType masks split the type: the low 4 bits are the class (1 text, 2
             // number, 3 phone), 0xff0 the variation and 0xfff000 the flags.
-            int inputClass = currentType & 0xf;
-            int variation = currentType & 0xff0;
-            int flags = currentType & 0xfff000;
+            int inputClass = currentType & InputType.TYPE_MASK_CLASS;
+            int variation = currentType & InputType.TYPE_MASK_VARIATION;
+            int flags = currentType & InputType.TYPE_MASK_FLAGS;
             // A URL field has variation URI (16), or is a FILTER_AS_URL_PACKAGES field with
             // variation 176 and without the no-suggestions flag 0x80000.
-            boolean urlField = variation == 16
-                    || FieldQuirkTables.FILTER_AS_URL_PACKAGES.contains(packageHash) && (flags & 0x80000) == 0
-                            && variation == 176;
+            boolean urlField = variation == InputType.TYPE_TEXT_VARIATION_URI
+                    || FieldQuirkTables.FILTER_AS_URL_PACKAGES.contains(packageHash)
+                            && (flags & InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) == 0
+                            && variation == InputType.TYPE_TEXT_VARIATION_FILTER;
             boolean ignoresSelectionUpdates;
             boolean treatAsMultiline;
             boolean arrowKeysMoveCursor;
@@ -1571,7 +1573,9 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                             // multi-line flag 0x20000), control drops to the end of this block,
                             // which rewrites the field to class 1, variation 80 and flags 0x20000
                             // only, then applies the commonDefaults tail.
-                            if (packageHash != 1111922266 || inputClass != 1 || variation != 208 || (flags & 0x20000) == 0) {
+                            if (packageHash != 1111922266 || inputClass != InputType.TYPE_CLASS_TEXT
+                                    || variation != InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                                    || (flags & InputType.TYPE_TEXT_FLAG_MULTI_LINE) == 0) {
                                 passThroughField: {
                                     simpleField: {
                                         // A failed test here (either hash, text class, variation
@@ -1579,8 +1583,10 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                         // arrowKeysMoveCursor and autoCorrectAllowed and then the
                                         // passThroughField defaults, including noComposingText
                                         // true.
-                                        if (packageHash != -1874619167 && packageHash != -1490888184 || inputClass != 1
-                                                || variation != 0 || (flags & 0x20000) == 0) {
+                                        if (packageHash != -1874619167 && packageHash != -1490888184
+                                                || inputClass != InputType.TYPE_CLASS_TEXT
+                                                || variation != InputType.TYPE_TEXT_VARIATION_NORMAL
+                                                || (flags & InputType.TYPE_TEXT_FLAG_MULTI_LINE) == 0) {
                                             String htcPackage = info.packageName;
                                             withoutForcedPredictions: {
                                                 modifiedInputType: {
@@ -1591,13 +1597,16 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                         // ignoresSelectionUpdates true and predictions
                                                         // neither blocked nor forced.
                                                         if (!TextUtil.startsWith(htcPackage, "com.htc.", false, 2)
-                                                                || inputClass != 1 || variation != 160
-                                                                || (flags & 0x20000) == 0) {
+                                                                || inputClass != InputType.TYPE_CLASS_TEXT
+                                                                || variation != InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT
+                                                                || (flags & InputType.TYPE_TEXT_FLAG_MULTI_LINE) == 0) {
                                                             // Breaking passThroughField lands on the shared
                                                             // defaults that turn composing text off, then on
                                                             // delayedUpdates, commitOnEnter and treatAsMultiline
                                                             // all false.
-                                                            if (packageHash == 40464080 && inputClass == 1 && variation == 0) {
+                                                            if (packageHash == 40464080
+                                                                    && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                    && variation == InputType.TYPE_TEXT_VARIATION_NORMAL) {
                                                                 arrowKeysMoveCursor = true;
                                                                 autoCorrectAllowed = true;
                                                                 enterSendsKeyEvent = true;
@@ -1609,8 +1618,10 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                             // decides treatAsMultiline and noAutoSpace.
                                                             if (packageHash == 1534272944
                                                                     && manufacturer.hashCode() == FieldQuirkTables.QUIRK_MANUFACTURER_HASH
-                                                                    && (inputClass == 15 || inputClass == 1 && variation == 0)) {
-                                                                if ((flags & 0x20000) != 0) {
+                                                                    && (inputClass == InputType.TYPE_MASK_CLASS
+                                                                    || inputClass == InputType.TYPE_CLASS_TEXT
+                                                                    && variation == InputType.TYPE_TEXT_VARIATION_NORMAL)) {
+                                                                if ((flags & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0) {
                                                                     treatAsMultiline = true;
                                                                     noAutoSpace = true;
                                                                 } else {
@@ -1624,7 +1635,7 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                 predictionsBlocked = false;
                                                                 forcePredictions = false;
                                                                 noComposingText = false;
-                                                                inputClass = 1;
+                                                                inputClass = InputType.TYPE_CLASS_TEXT;
                                                                 reportsWrongCursor = false;
                                                                 flowDisabled = true;
                                                                 emojiAllowed = true;
@@ -1657,8 +1668,9 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                 // breaking modifiedInputType skips the assignment
                                                                 // that would set ignoresSelectionUpdates to true.
                                                                 if (FieldQuirkTables.AUTO_COMPLETE_PACKAGES.contains(packageHash)
-                                                                        && inputClass == 1 && (flags & 0x10000) != 0) {
-                                                                    flags &= ~0x10000;
+                                                                        && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                        && (flags & InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE) != 0) {
+                                                                    flags &= ~InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE;
                                                                     ignoresSelectionUpdates = false;
                                                                     break modifiedInputType;
                                                                 }
@@ -1666,9 +1678,10 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                 // predictionsBlocked as set here, then applies
                                                                 // forcePredictions false and the commonDefaults
                                                                 // tail.
-                                                                if (packageHash == 233936204 && inputClass == 1 && variation == 0
-                                                                        || packageHash == -414302600 && inputClass == 1
-                                                                                && variation == 0
+                                                                if (packageHash == 233936204 && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
+                                                                        || packageHash == -414302600 && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
                                                                         || packageHash == -1655786968) {
                                                                     ignoresSelectionUpdates = false;
                                                                     predictionsBlocked = true;
@@ -1678,21 +1691,24 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                 // to class 1 while keeping variation 176, and
                                                                 // auto-space and flow are switched off.
                                                                 if (FieldQuirkTables.FILTER_AS_URL_PACKAGES.contains(packageHash)) {
-                                                                    if (variation == 176) {
-                                                                        inputClass = 1;
+                                                                    if (variation == InputType.TYPE_TEXT_VARIATION_FILTER) {
+                                                                        inputClass = InputType.TYPE_CLASS_TEXT;
                                                                     }
                                                                     ignoresSelectionUpdates = false;
                                                                     forcePredictions = false;
                                                                     noAutoSpace = true;
                                                                     flowDisabled = true;
                                                                 } else if ((packageHash != 988032088
-                                                                        && packageHash != -1756393192 || inputClass != 1)
-                                                                        && (packageHash != 734088793 || inputClass != 3)) {
+                                                                        && packageHash != -1756393192
+                                                                        || inputClass != InputType.TYPE_CLASS_TEXT)
+                                                                        && (packageHash != 734088793
+                                                                        || inputClass != InputType.TYPE_CLASS_PHONE)) {
                                                                     // One hash inside SEARCH_FIELD_PACKAGES is sent to
                                                                     // ignoreSelection instead of having predictions
                                                                     // blocked.
                                                                     if (FieldQuirkTables.SEARCH_FIELD_PACKAGES.contains(packageHash)
-                                                                            && inputClass == 1 && variation == 0) {
+                                                                            && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                            && variation == InputType.TYPE_TEXT_VARIATION_NORMAL) {
                                                                         if (packageHash == 2075805265) {
                                                                             break ignoreSelection;
                                                                         }
@@ -1701,10 +1717,13 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                         break withoutForcedPredictions;
                                                                     }
                                                                     if (FieldQuirkTables.NO_SUGGESTIONS_PACKAGES.contains(packageHash)
-                                                                            && inputClass == 1 && variation == 0
-                                                                            && (flags & 0x80000) != 0 || packageHash
-                                                                            == 785162759 && inputClass == 1 && variation == 0
-                                                                            && (flags & 0x80000) != 0) {
+                                                                            && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                            && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
+                                                                            && (flags & InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) != 0
+                                                                            || packageHash == 785162759
+                                                                                    && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                    && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
+                                                                                    && (flags & InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) != 0) {
                                                                         ignoresSelectionUpdates = false;
                                                                         predictionsBlocked = true;
                                                                         break withoutForcedPredictions;
@@ -1716,14 +1735,17 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                         batchEditUnsupported = true;
                                                                         voiceDisabled = true;
                                                                     } else {
-                                                                        if (packageHash == 1810884806 && inputClass == 1
-                                                                                && variation == 0 && flags == 524288) {
+                                                                        if (packageHash == 1810884806
+                                                                                && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
+                                                                                && flags == InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) {
                                                                             ignoresSelectionUpdates = false;
                                                                             predictionsBlocked = true;
                                                                             break withoutForcedPredictions;
                                                                         }
-                                                                        if (packageHash == -695601689 && inputClass == 1
-                                                                                && variation == 176) {
+                                                                        if (packageHash == -695601689
+                                                                                && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                && variation == InputType.TYPE_TEXT_VARIATION_FILTER) {
                                                                             // For this package the imeOptions and flag masks
                                                                             // pick between two flag sets; both ignore selection
                                                                             // updates, one also deletes through key events, the
@@ -1742,39 +1764,46 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                             }
                                                                         } else if (packageHash == -1430093937
                                                                                 && !Objects.equals(manufacturer, "Microsoft")
-                                                                                && inputClass == 1 && variation == 0
+                                                                                && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
                                                                                 && FieldQuirkTables.hasAllFlags(info.imeOptions, 167772160)) {
                                                                             ignoresSelectionUpdates = false;
                                                                             deleteByKeyEvents = true;
                                                                             forcePredictions = false;
                                                                             enterSendsKeyEvent = true;
-                                                                        } else if (packageHash == -1430093937 && inputClass == 1
-                                                                                && variation == 32
-                                                                                && FieldQuirkTables.hasAllFlags(flags, 65536)) {
+                                                                        } else if (packageHash == -1430093937
+                                                                                && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                && variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                                                                && FieldQuirkTables.hasAllFlags(flags, InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE)) {
                                                                             ignoresSelectionUpdates = false;
                                                                             forcePredictions = false;
                                                                             enterSendsKeyEvent = true;
-                                                                        } else if (packageHash == 1248587908 && inputClass == 1
-                                                                                && variation == 0) {
+                                                                        } else if (packageHash == 1248587908
+                                                                                && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                && variation == InputType.TYPE_TEXT_VARIATION_NORMAL) {
                                                                             ignoresSelectionUpdates = true;
                                                                             forcePredictions = false;
                                                                             noAutoSpace = true;
                                                                         } else {
-                                                                            if (packageHash == 977249795 && inputClass == 1
-                                                                                    && variation == 0 && (flags & 0x80000) != 0) {
+                                                                            if (packageHash == 977249795
+                                                                                    && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                    && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
+                                                                                    && (flags & InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) != 0) {
                                                                                 ignoresSelectionUpdates = false;
                                                                                 predictionsBlocked = true;
                                                                                 break withoutForcedPredictions;
                                                                             }
                                                                             // Phone-class fields of this package are rewritten
                                                                             // to number class with variation 16.
-                                                                            if (packageHash == 700115675 && inputClass == 3) {
-                                                                                inputClass = 2;
-                                                                                variation = 16;
+                                                                            if (packageHash == 700115675
+                                                                                    && inputClass == InputType.TYPE_CLASS_PHONE) {
+                                                                                inputClass = InputType.TYPE_CLASS_NUMBER;
+                                                                                variation = InputType.TYPE_NUMBER_VARIATION_PASSWORD;
                                                                                 ignoresSelectionUpdates = false;
                                                                                 break modifiedInputType;
                                                                             }
-                                                                            if (packageHash == 811167758 && (flags & 0x80000) != 0) {
+                                                                            if (packageHash == 811167758
+                                                                                    && (flags & InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) != 0) {
                                                                                 ignoresSelectionUpdates = false;
                                                                                 predictionsBlocked = true;
                                                                                 break withoutForcedPredictions;
@@ -1782,7 +1811,8 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                             if (packageHash == 1062746585) {
                                                                                 break ignoreSelection;
                                                                             }
-                                                                            if (packageHash == -415995561 && variation == 144) {
+                                                                            if (packageHash == -415995561
+                                                                                    && variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
                                                                                 ignoresSelectionUpdates = false;
                                                                                 forcePredictions = true;
                                                                             } else if (packageHash == 859142706) {
@@ -1794,8 +1824,9 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                                 forcePredictions = false;
                                                                                 compactDisplay = true;
                                                                             } else {
-                                                                                if (packageHash == 1249065348 && inputClass == 0) {
-                                                                                    inputClass = 1;
+                                                                                if (packageHash == 1249065348
+                                                                                        && inputClass == InputType.TYPE_NULL) {
+                                                                                    inputClass = InputType.TYPE_CLASS_TEXT;
                                                                                     ignoresSelectionUpdates = false;
                                                                                     break modifiedInputType;
                                                                                 }
@@ -1837,7 +1868,8 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                                     break withoutForcedPredictions;
                                                                                 }
                                                                                 if (FieldQuirkTables.MESSAGING_PACKAGES.contains(packageHash)
-                                                                                        && inputClass == 1 && variation == 0) {
+                                                                                        && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                        && variation == InputType.TYPE_TEXT_VARIATION_NORMAL) {
                                                                                     ignoresSelectionUpdates = false;
                                                                                     forcePredictions = false;
                                                                                     limitHorizontalArrows = true;
@@ -1849,23 +1881,27 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                                                                                     // A variation 160 field of this package with those
                                                                                     // imeOptions and only the no-suggestions flag is
                                                                                     // rewritten to variation 224.
-                                                                                    if (325967270 == packageHash && variation == 160
-                                                                                            && inputClass == 1
+                                                                                    if (325967270 == packageHash
+                                                                                            && variation == InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT
+                                                                                            && inputClass == InputType.TYPE_CLASS_TEXT
                                                                                             && FieldQuirkTables.hasAllFlags(info.imeOptions, 301989888)
-                                                                                            && flags == 524288) {
-                                                                                        variation = 224;
+                                                                                            && flags == InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) {
+                                                                                        variation = InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
                                                                                         ignoresSelectionUpdates = false;
                                                                                         break modifiedInputType;
                                                                                     }
-                                                                                    if (243833181 == packageHash && inputClass == 1
-                                                                                            && variation == 0 && flags == 524288
-                                                                                            && FieldQuirkTables.hasAllFlags(info.imeOptions, 268435456)
-                                                                                            || 1455452040 == packageHash && inputClass == 2
-                                                                                            && variation == 0) {
+                                                                                    if (243833181 == packageHash
+                                                                                            && inputClass == InputType.TYPE_CLASS_TEXT
+                                                                                            && variation == InputType.TYPE_TEXT_VARIATION_NORMAL
+                                                                                            && flags == InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                                                                                            && FieldQuirkTables.hasAllFlags(info.imeOptions, EditorInfo.IME_FLAG_NO_EXTRACT_UI)
+                                                                                            || 1455452040 == packageHash && inputClass == InputType.TYPE_CLASS_NUMBER
+                                                                                            && variation == InputType.TYPE_NUMBER_VARIATION_NORMAL) {
                                                                                         break ignoreSelection;
                                                                                     }
-                                                                                    if (-1547699361 == packageHash && inputClass == 2
-                                                                                            && variation == 0) {
+                                                                                    if (-1547699361 == packageHash
+                                                                                            && inputClass == InputType.TYPE_CLASS_NUMBER
+                                                                                            && variation == InputType.TYPE_NUMBER_VARIATION_NORMAL) {
                                                                                         ignoresSelectionUpdates = true;
                                                                                         predictionsBlocked = true;
                                                                                         break withoutForcedPredictions;
@@ -1938,9 +1974,9 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                             }
                             predictionsBlocked = false;
                             forcePredictions = false;
-                            flags = 131072;
-                            variation = 80;
-                            inputClass = 1;
+                            flags = InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+                            variation = InputType.TYPE_TEXT_VARIATION_LONG_MESSAGE;
+                            inputClass = InputType.TYPE_CLASS_TEXT;
                             ignoresSelectionUpdates = false;
                         }
                         autoCorrectAllowed = true;
@@ -1962,7 +1998,9 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             // For variations 160, 208 and 224 auto-correct and auto-space are turned off;
             // composing text is turned off too unless the field ignores selection updates, in
             // which case the table's value is kept.
-            if (variation == 160 || variation == 208 || variation == 224) {
+            if (variation == InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT
+                    || variation == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                    || variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {
                 noComposingText = !ignoresSelectionUpdates ? true : noComposingText;
                 autoCorrectAllowed = false;
                 noAutoSpace = true;
@@ -1975,15 +2013,15 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             String fieldName = info.fieldName;
             if (fieldName != null) {
                 if (FieldQuirkTables.EMAIL_FIELD_NAME.matcher(fieldName).matches()) {
-                    variation = 208;
+                    variation = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS;
                 }
                 if (FieldQuirkTables.PASSWORD_FIELD_NAME.matcher(info.fieldName).matches()) {
-                    variation = 224;
+                    variation = InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
                 }
                 if (FieldQuirkTables.NUMBER_FIELD_NAME.matcher(info.fieldName).matches()) {
                     flags = 0;
-                    variation = 16;
-                    inputClass = 2;
+                    variation = InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+                    inputClass = InputType.TYPE_CLASS_NUMBER;
                 }
             }
             // The rewritten class, variation and flags are written back into info, so every later
@@ -2035,16 +2073,19 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
         if (FieldQuirkTables.isEditableField(quirkInfo)) {
             state.textFieldReadOnly = false;
             int quirkType = quirkInfo.inputType;
-            int inputClass = quirkType & 0xf;
-            state.fieldVariation = quirkType & 0xff0;
-            state.fieldFlags = quirkType & 0xfff000;
+            int inputClass = quirkType & InputType.TYPE_MASK_CLASS;
+            state.fieldVariation = quirkType & InputType.TYPE_MASK_VARIATION;
+            state.fieldFlags = quirkType & InputType.TYPE_MASK_FLAGS;
             // multiline uses mask 0x60000, so either the multi-line or the IME multi-line flag
             // counts.
-            state.passwordField = FieldQuirkTables.isPasswordType(quirkInfo) || (quirkInfo.inputType & 0xff0) == 224;
+            state.passwordField = FieldQuirkTables.isPasswordType(quirkInfo)
+                    || (quirkInfo.inputType & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
             state.multiline = (state.fieldFlags & 0x60000) != 0;
             int variation;
-            boolean plainText = inputClass == 1 && (variation = state.fieldVariation) != 128 && variation != 144
-                    && variation != 224;
+            boolean plainText = inputClass == InputType.TYPE_CLASS_TEXT
+                    && (variation = state.fieldVariation) != InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    && variation != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    && variation != InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
             state.sensitiveField = FieldQuirkTables.isSensitiveField(quirkInfo);
             // Predictions are allowed when a quirk forces them, or for plain text (text class, not
             // variation 128, 144 or 224) in a field that is opted in, or tracked with snapshots
@@ -2052,7 +2093,8 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             // quirk respects it.
             state.predictionsAllowed = quirks.forcePredictions || plainText
                     && (state.fieldOptedIn || state.fieldTracked && quirks.snapshotsSupported)
-                    && (!quirks.respectNoSuggestionsFlag || (state.fieldFlags & 0x80000) == 0)
+                    && (!quirks.respectNoSuggestionsFlag
+                            || (state.fieldFlags & InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) == 0)
                     && !quirks.predictionsBlocked;
             boolean autoCorrectDisabled;
             // With honourNoSuggestions, the no-suggestions flag disables auto-correct, the
@@ -2061,30 +2103,35 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             // 32 leave it on. Without honourNoSuggestions only variations 32 and 208 disable it.
             if (state.honourNoSuggestions) {
                 int fieldFlags = state.fieldFlags;
-                if ((0x80000 & fieldFlags) != 0) {
+                if ((InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS & fieldFlags) != 0) {
                     autoCorrectDisabled = true;
-                } else if ((0x8000 & fieldFlags) == 0) {
-                    if ((fieldFlags & 0x10000) != 0) {
+                } else if ((InputType.TYPE_TEXT_FLAG_AUTO_CORRECT & fieldFlags) == 0) {
+                    if ((fieldFlags & InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE) != 0) {
                         autoCorrectDisabled = true;
                     } else {
                         int fieldVariation = state.fieldVariation;
-                        autoCorrectDisabled = fieldVariation == 32 || fieldVariation == 208 || fieldVariation == 16
-                                || fieldVariation == 96 || fieldVariation == 176;
+                        autoCorrectDisabled = fieldVariation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                || fieldVariation == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                                || fieldVariation == InputType.TYPE_TEXT_VARIATION_URI
+                                || fieldVariation == InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                                || fieldVariation == InputType.TYPE_TEXT_VARIATION_FILTER;
                     }
                 } else {
                     autoCorrectDisabled = false;
                 }
             } else {
                 int fieldVariation = state.fieldVariation;
-                autoCorrectDisabled = fieldVariation == 32 || fieldVariation == 208;
+                autoCorrectDisabled = fieldVariation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        || fieldVariation == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS;
             }
             state.autoCorrectDisabled = autoCorrectDisabled;
             int fieldVariation = state.fieldVariation;
             // Auto-space is withheld only for variations 32 and 208.
-            state.autoSpaceAllowed = fieldVariation != 32 && fieldVariation != 208;
+            state.autoSpaceAllowed = fieldVariation != InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    && fieldVariation != InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS;
         } else {
             state.textFieldReadOnly = true;
-            state.fieldVariation = 0;
+            state.fieldVariation = InputType.TYPE_TEXT_VARIATION_NORMAL;
             state.fieldFlags = 0;
             state.urlField = false;
             state.passwordField = false;

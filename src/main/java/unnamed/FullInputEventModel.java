@@ -218,12 +218,11 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                 String beforeCursor = getTextBeforeCursor();
                 if (beforeCursor != null && beforeCursor.length() > 0) {
                     eventReporter.logGoKeyCommit();
-                    InputEventFactory factory = eventFactory;
                     Candidate candidate = Candidates.rawTextCandidate(beforeCursor,
                             getTopCandidate(breadcrumb, CandidateRequestType.DEFAULT).getTokenInfo());
                     // Index -1 marks a commit that did not come from a candidate slot;
                     // onPredictionSelected passes the real slot index instead.
-                    dispatchEvent(factory.createCommitEvent(breadcrumb, candidate, CommitOrigin.COMMIT_UNCOMMITTED_TEXT, -1));
+                    dispatchEvent(eventFactory.createCommitEvent(breadcrumb, candidate, CommitOrigin.COMMIT_UNCOMMITTED_TEXT, -1));
                 }
             }
         } catch (InputEventException e) {
@@ -311,8 +310,7 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                 handwritingCharacters.addAll(HandwritingCharacters.toCharacterSet(
                         ((KeyboardStateImpl) keyboardState).handwritingCharacterSet));
             }
-            HashSet<String> expectedCharacters = handwritingCharacters;
-            HandwritingCharacterCompleteEvent event = new HandwritingCharacterCompleteEvent(this, expectedCharacters);
+            HandwritingCharacterCompleteEvent event = new HandwritingCharacterCompleteEvent(this, handwritingCharacters);
             eventDispatcher.dispatch(event);
         } catch (InputEventException e) {
             InputEventLogger.logError(Companion, "onHandwritingCharacterComplete", e);
@@ -324,16 +322,14 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
         try {
             if (touchHistoryManager.getCurrentTouchHistory().wasFlowed()) {
                 Candidate topCandidate = getTopCandidate(breadcrumb, CandidateRequestType.FLOW);
-                InputEventFactory factory = eventFactory;
-                dispatchEvent(factory.createCommitEvent(breadcrumb, topCandidate, CommitOrigin.SHIFT_AFTER_FLOW, -1));
+                dispatchEvent(eventFactory.createCommitEvent(breadcrumb, topCandidate, CommitOrigin.SHIFT_AFTER_FLOW, -1));
             }
             shiftState.onShiftDown(breadcrumb);
             if (touchTime.isPresent()) {
-                InputTelemetry reporter = eventReporter;
                 long time = touchTime.get();
                 ResultsFilter.CapitalizationHint hint =
                         shiftState.getCapitalizationHint(touchHistoryManager.getTermContext(0));
-                reporter.service.post(new ShiftTelemetryEvent(time, hint));
+                eventReporter.service.post(new ShiftTelemetryEvent(time, hint));
             }
         } catch (InputEventException e) {
             InputEventLogger.logError(Companion, "onShiftDown", e);
@@ -967,7 +963,6 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
     @Override
     public void startCursorControl() {
         try {
-            InputEventFactory factory = eventFactory;
             Breadcrumb breadcrumb = new Breadcrumb();
             dispatchEvent(new CursorControlStartEvent(breadcrumb));
             cursorMode = 1;
@@ -1063,9 +1058,8 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             // numbers.
             if (!historySync.incognito.isEnabled()) {
                 int batchIndex = historySync.learningState.batchIndex;
-                FluencyServiceProxy fluencyService = historySync.fluencyService;
                 LearnTouchHistoryTask task = new LearnTouchHistoryTask(historySync, touchHistories, batchIndex);
-                fluencyService.submit(new LearnerTask(task));
+                historySync.fluencyService.submit(new LearnerTask(task));
                 historySync.learningState.batchIndex++;
             }
             LearningCollector collector = dynamicLearning;
@@ -1143,7 +1137,6 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
     @Override
     public void onCycle(Breadcrumb breadcrumb, CycleProvider provider, boolean isBackwardCycle) {
         try {
-            InputEventFactory factory = eventFactory;
             KeyboardStateImpl state = (KeyboardStateImpl) keyboardState;
             boolean isManualCycle = state.manualCycle || state.multiTapCycle;
             dispatchEvent(new CycleEvent(breadcrumb, provider, isBackwardCycle, isManualCycle));
@@ -2140,16 +2133,13 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
             state.autoSpaceAllowed = false;
         }
         state.stateListener.onLoadStateChanged(state.getLoadState());
-        InputTelemetry stateTelemetry = state.telemetry;
         boolean sensitiveField = FieldQuirkTables.isSensitiveField(quirkInfo);
-        String editorPackage = quirkInfo.packageName;
-        stateTelemetry.service.post(new EditorInfoEvent(SystemClock.uptimeMillis(), sensitiveField, editorPackage));
+        state.telemetry.service.post(new EditorInfoEvent(SystemClock.uptimeMillis(), sensitiveField, quirkInfo.packageName));
         ShiftData shiftControl = shiftState;
-        EditorInfo shiftInfo = quirks.editorInfo;
         KeyboardStateImpl currentState = (KeyboardStateImpl) keyboardState;
         // Shift starts from the regular shift setting when the input view is shown and the
         // hard-keyboard shift setting otherwise, using the EditorInfo as rewritten above.
-        shiftControl.onStartInput(shiftInfo, currentState.inputViewShown
+        shiftControl.onStartInput(quirks.editorInfo, currentState.inputViewShown
                 ? currentState.preferences.getShiftSetting()
                 : currentState.preferences.getHardKeyboardShiftSetting(), breadcrumb);
     }
@@ -2340,7 +2330,6 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                         && ((KeyboardStateImpl) keyboardState).getLoadState() != KeyboardLoadState.WAITING;
         if (touchHistoryManager.updateEnabled(refreshWanted) && enableCandidateRefresh
                 && touchHistoryManager.isReadyForRefresh()) {
-            InputEventFactory factory = eventFactory;
             HistoryText historyText = inputConnectionDelegator.getHistoryText();
 
             int cursorStart = historyText.getSelectionStart();
@@ -2427,7 +2416,6 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
 
     @Override
     public void onImageShared(String imageUrl, Locale locale, int imageNumber) {
-        InputEventFactory factory = eventFactory;
         Breadcrumb breadcrumb = new Breadcrumb();
         dispatchEvent(new ImageSharedEvent(breadcrumb, imageUrl, locale, imageNumber));
     }
@@ -2698,7 +2686,6 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
 
     @Override
     public void onImageSearchClosed() {
-        InputEventFactory factory = eventFactory;
         Breadcrumb breadcrumb = new Breadcrumb();
         dispatchEvent(new ImageSearchClosedEvent(breadcrumb));
     }

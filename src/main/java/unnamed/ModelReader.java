@@ -1,6 +1,6 @@
 /*
  * Validates model streams and bundles small helpers. Several interface methods are stubs that
- * return false or do nothing, and k, h, e and f return the parameter's a field. It also holds a
+ * return false or do nothing, and k, h, e and f return the parameter's value. It also holds a
  * lazily created single-thread executor, a GET request opener and a reflective system property
  * lookup. Method isValidModel checks a model stream with rules chosen by the modelType passed to
  * the constructor.
@@ -27,7 +27,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class ModelReader implements OverlayPolicy, gd1, ah2, ModelValidator {
+public class ModelReader implements OverlayPolicy, gd1, ParameterVisitor, ModelValidator {
 
     /**
      * Chooses the validation rules in isValidModel: 4 and 5 have their own checks, and any other
@@ -60,24 +60,24 @@ public class ModelReader implements OverlayPolicy, gd1, ah2, ModelValidator {
     }
 
     @Override public Object k(yk1 parameter) {
-        return parameter.a;
+        return parameter.value;
     }
 
     @Override public Object h(xk1 parameter) {
-        return parameter.a;
+        return parameter.value;
     }
 
     @Override public Object e(al1 parameter) {
-        return parameter.a;
+        return parameter.value;
     }
 
-    @Override public Object j(zk1 parameter) {
-        // Copies the a and b values of the nested parameter.a into a new FloatRange.
-        return new FloatRange(parameter.a.a, parameter.a.b);
+    @Override public Object j(FloatRangeParameter parameter) {
+        // Copies the bounds of the parameter's range into a new FloatRange.
+        return new FloatRange(parameter.range.min, parameter.range.max);
     }
 
     @Override public Object f(wk1 parameter) {
-        return parameter.a;
+        return parameter.value;
     }
 
     public static ThreadPoolExecutor executor;

@@ -1,12 +1,12 @@
 /*
- * A parameter holding its value in a.
+ * A parameter holding its value.
  */
 package unnamed;
 
 public final class wk1 {
-    public final Object a;
+    public final Object value;
 
-    public wk1(Object a) {
-        this.a = a;
+    public wk1(Object value) {
+        this.value = value;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * A parameter holding its value in a.
+ * A parameter holding its value.
  */
 package unnamed;
 
 public final class yk1 {
-    public final Object a;
+    public final Object value;
 
-    public yk1(Object a) {
-        this.a = a;
+    public yk1(Object value) {
+        this.value = value;
     }
 }

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public interface ah2 {
+public interface ParameterVisitor {
     Object k(yk1 parameter);
 
     Object h(xk1 parameter);
 
     Object e(al1 parameter);
 
-    Object j(zk1 parameter);
+    Object j(FloatRangeParameter parameter);
 
     Object f(wk1 parameter);
 }

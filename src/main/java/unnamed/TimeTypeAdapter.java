@@ -18,7 +18,6 @@ import java.sql.Time;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 
 public final class TimeTypeAdapter extends TypeAdapter<Time> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
@@ -64,7 +63,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
     public void write(JsonWriter writer, Time value) throws IOException {
         synchronized (this) {
             // A null Time is written as null.
-            writer.value(value == null ? null : this.timeFormat.format((Date) value));
+            writer.value(value == null ? null : this.timeFormat.format(value));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class DeferredLayoutRefresher implements KeyboardChangeNotifier.Lis
         // Stored before the check so later requestRefresh calls see the latest keyboard.
         this.currentKeyboard = currentDynamicKeyboard;
 
-        if (((AppPreferences) settings).getOpenSettingsScreen() ==
+        if (settings.getOpenSettingsScreen() ==
                 SettingsScreens.Screen.LANGUAGES_LAYOUTS && isPendingRefresh
                 && this.currentKeyboard != null ) {
             keyboardController.refreshLayout();
@@ -34,7 +34,7 @@ public final class DeferredLayoutRefresher implements KeyboardChangeNotifier.Lis
     }
 
     public final void requestRefresh() {
-        if (((AppPreferences) settings).getOpenSettingsScreen() ==
+        if (settings.getOpenSettingsScreen() ==
                 SettingsScreens.Screen.LANGUAGES_LAYOUTS) {
             if (currentKeyboard == null) {
                 // Deferred because there is no keyboard to refresh yet.

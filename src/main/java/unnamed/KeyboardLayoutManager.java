@@ -700,7 +700,7 @@ public class KeyboardLayoutManager implements LayoutExtensionHost {
                 // default one.
                 if (currentLayout.layoutName.equals(LayoutData.Layout.ARABIC_3.layoutName)) {
                     final String langTag = currentLayout.getLocale().get().toString();
-                    if (Strings.isNullOrEmpty(((AppPreferences) preferenceStore).getLastUsedSymbolsLayout(langTag))) {
+                    if (Strings.isNullOrEmpty(preferenceStore.getLastUsedSymbolsLayout(langTag))) {
                         final String lastUsedLocale = currentLayout.getLocale().get().toString();
                         final String lastUsedKeyboardId = switchMode == 1
                                 ? LayoutData.Layout.ARABIC_SYMBOLS_ALTERNATE.layoutName
@@ -712,7 +712,7 @@ public class KeyboardLayoutManager implements LayoutExtensionHost {
                 LayoutData.Layout layout = layoutRegistry.getCurrentLayout();
                 // Needs the registry layout to have a locale; Optional.get throws if it is absent.
                 String localeKey = layout.getLocale().get().toString();
-                LayoutData.Layout lastUsed = layoutResolver.parseLayout(((AppPreferences) preferenceStore).getLastUsedSymbolsLayout(localeKey));
+                LayoutData.Layout lastUsed = layoutResolver.parseLayout(preferenceStore.getLastUsedSymbolsLayout(localeKey));
                 // Example: a nonzero mode ordinal and a stored layout equal to
                 // secondarySymbolsLayoutAlt give useLastUsed true, so secondarySymbolsLayout is
                 // chosen.

@@ -20,9 +20,4 @@ public final class StringUtil {
         }
         return text.substring(start);
     }
-
-    // Joins three strings.
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
 }

@@ -57,7 +57,7 @@ public abstract class TextEditEvent {
 
         @Override
         public String toString() {
-            return StringUtil.concat("SelectedRegionDeleted(deletedText=", deletedText, ")");
+            return "SelectedRegionDeleted(deletedText=" + deletedText + ")";
         }
     }
 

@@ -1052,23 +1052,22 @@ public final class FullInputEventModel implements InputEventModel, InputModelLis
                 }
             }
             DictionarySync historySync = dictionarySync;
-            List<TouchHistory> touchHistories = touchHistory.touchHistories;
             // Touch history learning checks only incognito. Each submission carries the current
             // batch index, which then increases by one, so successive batches get consecutive
             // numbers.
             if (!historySync.incognito.isEnabled()) {
                 int batchIndex = historySync.learningState.batchIndex;
-                LearnTouchHistoryTask task = new LearnTouchHistoryTask(historySync, touchHistories, batchIndex);
+                LearnTouchHistoryTask task =
+                        new LearnTouchHistoryTask(historySync, touchHistory.touchHistories, batchIndex);
                 historySync.fluencyService.submit(new LearnerTask(task));
                 historySync.learningState.batchIndex++;
             }
             LearningCollector collector = dynamicLearning;
-            List<TouchHistory> pendingHistories = touchHistory.touchHistories;
             LazyValue<CollectionConfig> configHolder = collector.configHolder;
             // Histories are queued when the collection config has not been cached yet, without
             // loading it, or when the loaded config allows collection.
             if (configHolder.cachedValue == null || collector.isCollectionAllowed(configHolder.get())) {
-                collector.pendingHistories.add(pendingHistories);
+                collector.pendingHistories.add(touchHistory.touchHistories);
             }
         }
     }

@@ -138,7 +138,7 @@ public class KeyboardService extends InputMethodService {
     @Override
     public void onStartInput(EditorInfo info, boolean restarting) {
         super.onStartInput(info, restarting);
-        model.onStartInput(new Breadcrumb(), info, restarting, isInputViewShown(), false);
+        model.onStartInput(new Breadcrumb(), info, restarting, onEvaluateInputViewShown(), false);
     }
 
     @Override

@@ -277,13 +277,23 @@ public class InputModelTest {
     @Test
     public void shiftStartsFromTheEditorsCapsModeAtTheCursor() {
         int sentences = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+        start(sentences, null, "");
+        assertEquals(ShiftState.SHIFTED, model.getShiftState());
         start(sentences, null, "Hello");
-        model.onStartInput(new Breadcrumb(), info, false, true, false);
         assertEquals(ShiftState.UNSHIFTED, model.getShiftState());
-        // With the input view hidden, the hard keyboard's auto-caps setting (off by default) holds.
         start(sentences, null, "Hello. ");
+        assertEquals(ShiftState.SHIFTED, model.getShiftState());
+        service.sharedPreferences.edit().putBoolean("pref_auto_caps", false).apply();
+        start(sentences, null, "");
         assertEquals(ShiftState.UNSHIFTED, model.getShiftState());
-        model.onStartInput(new Breadcrumb(), info, false, true, false);
+        // With a hard keyboard in use, the hard keyboard's auto-caps setting (off by default) holds.
+        Configuration configuration = service.getResources().getConfiguration();
+        configuration.keyboard = Configuration.KEYBOARD_QWERTY;
+        configuration.hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_NO;
+        start(sentences, null, "");
+        assertEquals(ShiftState.UNSHIFTED, model.getShiftState());
+        service.sharedPreferences.edit().putBoolean("pref_hard_keyboard_auto_caps", true).apply();
+        start(sentences, null, "");
         assertEquals(ShiftState.SHIFTED, model.getShiftState());
     }
 
